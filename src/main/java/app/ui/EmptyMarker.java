@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members. Types implement it only as a tag.
+ */
+public interface EmptyMarker {
+}

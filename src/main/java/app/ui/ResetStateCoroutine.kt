@@ -1,0 +1,14 @@
+package app.ui
+
+internal suspend fun resetStateCoroutine(playWhenReadyEvent: MutableStateHolder<EmptyResult.Loading?>, restoreDelay: Long,
+    saved: ResultSink? = null
+) {
+    // An existing event is reported as Removed before the new Loading replaces it.
+    if (playWhenReadyEvent.value != null) {
+        saved?.send(EmptyResult.Removed())
+        playWhenReadyEvent.value = null
+    }
+    val v = EmptyResult.Loading()
+    saved?.send(v)
+    playWhenReadyEvent.value = v
+}

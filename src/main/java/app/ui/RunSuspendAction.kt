@@ -1,0 +1,6 @@
+package app.ui
+
+suspend fun RunSuspendAction(collector: ResumableTask) {
+    // Suspends until execute returns; its failures propagate to the caller.
+    collector.execute()
+}
