@@ -58,7 +58,7 @@ public final class ProgressSectionsKt {
             ContentRenderer effect = (ContentRenderer) rememberedEffect;
             composer.p(false);
             Modifiers.effect(timeMillis, composer, effect);
-            boolean reducedMotion = ((Settings) composer.k(GlassComponents.settingsLocal)).reducedMotion;
+            boolean reducedMotion = ((GlassSettings) composer.k(GlassComponents.settingsLocal)).reduceMotion;
             boolean visible = value != null;
             composer.T(-441506950);
             AnimatedEnterState enter;

@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/** The restart block of GlassComponents.glassRow: recomposes it with the same arguments. */
+public final class Ps implements ns {
+    private final String title;
+    private final boolean selected;
+    private final is navigator;
+    private final sG modifier;
+    private final String subtitle;
+    private final xx glassSpec;
+    private final float cornerRadius;
+    private final float cornerInset;
+    private final Yq action;
+    private final int changed;
+    private final int defaults;
+
+    public Ps(String title, boolean selected, is navigator, sG modifier, String subtitle, xx glassSpec, float cornerRadius, float cornerInset, Yq action, int changed, int defaults) {
+        this.title = title;
+        this.selected = selected;
+        this.navigator = navigator;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.glassSpec = glassSpec;
+        this.cornerRadius = cornerRadius;
+        this.cornerInset = cornerInset;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        GlassComponents.glassRow(title, selected, navigator, modifier, subtitle, glassSpec, cornerRadius, cornerInset, action, (je) composer, gJ.z(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

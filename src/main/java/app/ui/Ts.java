@@ -1,0 +1,36 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/** The restart block of GlassComponents.inlineButton: recomposes it with the same arguments. */
+public final class Ts implements ns {
+    private final is navigator;
+    private final sG modifier;
+    private final String label;
+    private final xx glassSpec;
+    private final float size;
+    private final boolean selected;
+    private final Yq action;
+    private final String contentDescription;
+    private final int changed;
+    private final int defaults;
+
+    public Ts(is navigator, sG modifier, String label, xx glassSpec, float size, boolean selected, Yq action, String contentDescription, int changed, int defaults) {
+        this.navigator = navigator;
+        this.modifier = modifier;
+        this.label = label;
+        this.glassSpec = glassSpec;
+        this.size = size;
+        this.selected = selected;
+        this.action = action;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        GlassComponents.inlineButton(navigator, modifier, label, glassSpec, size, selected, action, contentDescription, (je) composer, gJ.z(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

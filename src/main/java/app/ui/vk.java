@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Defaults of the glass locals: 2 the settings, 3 no haze state, 4 the backdrop luma. */
+public final class vk implements is {
+    private final int kind;
+
+    public vk(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return new GlassSettings(false, false);
+            case 3:
+                return null;
+            default:
+                return 0f;
+        }
+    }
+}

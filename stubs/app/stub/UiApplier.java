@@ -1,0 +1,35 @@
+package app.stub;
+
+import androidx.compose.runtime.AbstractApplier;
+
+/** Stand-in for Compose UI's applier: builds the tree of plain nodes. */
+public final class UiApplier extends AbstractApplier<UiNode> {
+    public UiApplier(UiNode root) {
+        super(root);
+    }
+
+    @Override
+    public void insertTopDown(int index, UiNode instance) {
+    }
+
+    @Override
+    public void insertBottomUp(int index, UiNode instance) {
+        instance.parent = getCurrent();
+        getCurrent().children.add(index, instance);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        remove(getCurrent().children, index, count);
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        move(getCurrent().children, from, to, count);
+    }
+
+    @Override
+    protected void onClear() {
+        getRoot().children.clear();
+    }
+}

@@ -1,0 +1,290 @@
+package app.stub;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import app.ui.Hd;
+import app.ui.iH;
+import app.ui.is;
+import app.ui.js;
+import app.ui.ns;
+import app.ui.sG;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stand-in for Compose UI's host (ComposeView and its owner): a plain View holding the root node, with a
+ * Recomposer on the main thread whose frame clock is driven by the main looper. It gives a text dump of the
+ * tree, key dispatch with focus movement in tree order, and click. Nothing is measured or drawn.
+ */
+public final class UiHost {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean applyScheduled;
+    private static boolean observing;
+    private static final int CONTENT_KEY = 0x55694873;
+
+    public final UiNode root = new UiNode();
+    public final View view;
+    private final Activity activity;
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        MAIN.post(this::sendFrame);
+        return Unit.INSTANCE;
+    });
+    private final Recomposer recomposer;
+    private final Composition composition;
+    private UiNode focused;
+
+    public UiHost(Context context) {
+        root.host = this;
+        activity = context instanceof Activity ? (Activity) context : null;
+        view = new HostView(context, this);
+        observeSnapshots();
+        CoroutineContext coroutineContext = Dispatchers.getMain().plus(clock);
+        recomposer = new Recomposer(coroutineContext);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), coroutineContext,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+    }
+
+    /** setContent for an activity: the host's view becomes its content view. */
+    public static UiHost setContent(Activity activity, ns content) {
+        UiHost host = new UiHost(activity);
+        activity.setContentView(host.view);
+        host.setContent(content);
+        return host;
+    }
+
+    /** The host whose view is the activity's content, or null. */
+    public static UiHost of(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        View child = content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                ? ((android.view.ViewGroup) content).getChildAt(0) : null;
+        return child instanceof HostView ? ((HostView) child).host : null;
+    }
+
+    /** Composes the content, in a restart group of its own as a composable lambda would be. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setContent(ns content) {
+        composition.setContent((Function2) new Hd(CONTENT_KEY, content));
+    }
+
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+    }
+
+    private void sendFrame() {
+        if (clock.getHasAwaiters()) {
+            clock.sendFrame(System.nanoTime());
+        }
+    }
+
+    private static void observeSnapshots() {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                MAIN.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // focus, keys and clicks
+
+    public UiNode focused() {
+        return focused;
+    }
+
+    /** Focusable nodes (those with a click or focusable element), in tree order. */
+    public List<UiNode> focusables() {
+        List<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        if (node.modifier.find("clickable") != null || node.modifier.find("focusable") != null) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    public static void focusNode(UiNode node) {
+        UiHost host = node.owner();
+        if (host != null) {
+            host.focus(node);
+        }
+    }
+
+    public void focus(UiNode node) {
+        if (node == focused) {
+            return;
+        }
+        if (focused != null) {
+            setFocused(focused, false);
+        }
+        focused = node;
+        if (node != null) {
+            setFocused(node, true);
+        }
+    }
+
+    private static void setFocused(UiNode node, boolean value) {
+        for (sG.Element element : node.modifier.elements) {
+            if (element.kind.equals("clickable") && element.args[0] != null) {
+                ((iH) element.args[0]).focused.setValue(value);
+            }
+            if (element.kind.equals("onFocusChanged")) {
+                ((js) element.args[0]).a(value);
+            }
+        }
+    }
+
+    /** Clicks a node: runs its click element's action. */
+    public boolean click(UiNode node) {
+        sG.Element click = node == null ? null : node.modifier.find("clickable");
+        if (click == null) {
+            return false;
+        }
+        ((is) click.args[1]).invoke();
+        return true;
+    }
+
+    /** A remote key: D-pad moves focus in tree order, Enter and D-pad centre click, Back goes to the activity. */
+    public void sendKey(int keyCode) {
+        List<UiNode> nodes = focusables();
+        int index = nodes.indexOf(focused);
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                if (index + 1 < nodes.size()) {
+                    focus(nodes.get(index + 1));
+                }
+                break;
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                if (index > 0) {
+                    focus(nodes.get(index - 1));
+                }
+                break;
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+                click(focused);
+                break;
+            case KeyEvent.KEYCODE_BACK:
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    // the dump
+
+    /** The first node, in tree order, showing this text. */
+    public UiNode findText(String text) {
+        return find(root, text);
+    }
+
+    private static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text())) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** One node a line, indented: texts, images, icons, layouts, with focus, click and description marks. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private void dump(UiNode node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(describe(node));
+        if (node == focused) {
+            out.append(" [focused]");
+        }
+        if (node.modifier.find("clickable") != null) {
+            out.append(" [clickable]");
+        }
+        String description = contentDescription(node);
+        if (description != null) {
+            out.append(" desc=\"").append(description).append('"');
+        }
+        out.append('\n');
+        for (UiNode child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    private static String describe(UiNode node) {
+        if (node.kind == null) {
+            return node.measurePolicy != null ? node.measurePolicy.toString() : "Node";
+        }
+        switch (node.kind) {
+            case "text":
+                return "Text \"" + node.content + "\"";
+            case "icon":
+                return "Icon " + node.content;
+            case "image":
+                return "Image " + node.content;
+            default:
+                return Character.toUpperCase(node.kind.charAt(0)) + node.kind.substring(1);
+        }
+    }
+
+    /** The content description the node's semantics blocks set, or null. */
+    public static String contentDescription(UiNode node) {
+        Semantics semantics = new Semantics();
+        for (sG.Element element : node.modifier.elements) {
+            if (element.kind.equals("semantics")) {
+                ((js) element.args[0]).a(semantics);
+            }
+        }
+        return semantics.contentDescription;
+    }
+
+    static final class HostView extends View {
+        final UiHost host;
+
+        HostView(Context context, UiHost host) {
+            super(context);
+            this.host = host;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for Compose's MutableState under its letter name. */
+public interface AH<T> extends NX<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for materializeModifier: modifiers here need no materializing. */
+public final class Az {
+    private Az() {
+    }
+
+    public static sG y(je composer, sG modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Another holder of Composer.Empty. */
+public final class ComposerDefaults {
+    public static final EmptySlot EMPTY = ee.a;
+
+    private ComposerDefaults() {
+    }
+}

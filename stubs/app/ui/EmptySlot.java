@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Another name of the empty-slot marker's type (cc). */
+public interface EmptySlot {
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The one class behind every mutable-state name: backed by the real runtime's snapshot state, so reads during
+ * composition are tracked and writes recompose.
+ */
+public class MutableStateHolder<T> implements AH<T> {
+    private final MutableState<T> state;
+
+    public MutableStateHolder(T value) {
+        this(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public MutableStateHolder(T value, SnapshotMutationPolicy<T> policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+}

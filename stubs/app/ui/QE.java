@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stand-in for RectangleShape. */
+public final class QE extends aS {
+    QE() {
+        super("rectangle");
+    }
+}

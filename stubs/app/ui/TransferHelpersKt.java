@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.Objects;
+
+/** Stand-in for areEqual and tween under these names. */
+public class TransferHelpersKt {
+    public static boolean isEqual(Object value, int other) {
+        return Ly.y(value, other);
+    }
+
+    public static TransitionSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TransitionSpec(durationMillis);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the Column measure policy factory. */
+public final class Uc {
+    private Uc() {
+    }
+
+    public static Wc a(pQ arrangement, v8 alignment, je composer, int changed) {
+        return new Wc(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for Compose's Shape. */
+public class aS {
+    public final String name;
+
+    public aS(String name) {
+        this.name = name;
+    }
+}

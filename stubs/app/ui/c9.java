@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a few library helpers under this letter name: LaunchedEffect (the real runtime's), clip, RectangleShape. */
+public final class c9 {
+    public static final QE f = new QE();
+
+    private c9() {
+    }
+
+    /** LaunchedEffect(key): the block is the code's suspend lambda, started as a real coroutine. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key, je composer, ns block) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    /** clip(shape): an inert record. */
+    public static sG u(sG modifier, aS shape) {
+        return modifier.with("clip", shape);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the Row measure policy factory. */
+public final class gS {
+    private gS() {
+    }
+
+    public static hS a(pQ arrangement, v8 alignment, je composer, int changed) {
+        return new hS(arrangement, alignment);
+    }
+}

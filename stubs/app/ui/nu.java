@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Haze's HazeState. */
+public final class nu {
+}
