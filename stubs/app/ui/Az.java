@@ -5,7 +5,7 @@ public final class Az {
     private Az() {
     }
 
-    public static sG y(je composer, sG modifier) {
-        return modifier;
+    public static sG y(UiComposer composer, UiModifier modifier) {
+        return (sG) modifier;
     }
 }

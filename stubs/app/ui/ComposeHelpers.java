@@ -1,11 +1,23 @@
 package app.ui;
 
-/** materializeModifier under another name. */
+/** Composer helpers under other names: materializeModifier, the key-hash update, the next remembered value. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static sG materialize(je composer, sG modifier) {
+    public static sG materialize(UiComposer composer, UiModifier modifier) {
         return Az.y(composer, modifier);
+    }
+
+    public static sG materializeModifier(UiComposer composer, UiModifier modifier) {
+        return Az.y(composer, modifier);
+    }
+
+    public static void updateKeyHash(int remembered, UiComposer composer, int value, g2 setter) {
+        Z4.o(remembered, composer, value, setter);
+    }
+
+    public static Object nextRemembered(UiComposer composer, boolean isNode, int key) {
+        return Z4.e(composer, isNode, key);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Arrangement.spacedBy(dp). */
-public final class K5 extends pQ {
+public class K5 extends RowArrangement {
     public K5(float spacing) {
         super("spacedBy", spacing);
     }

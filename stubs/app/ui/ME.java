@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 /** Stand-in for the Box measure policy: a record of its arrangement and alignment (nothing is measured). */
-public final class ME {
+public final class ME extends BoxPolicy {
     private final Object[] params;
 
     ME(Object... params) {

@@ -1,9 +1,7 @@
 package app.ui;
 
-/** Another holder of Modifier.Companion. */
-public final class ModifierCompanion {
-    public static final pG INSTANCE = pG.b;
-
-    private ModifierCompanion() {
-    }
+/** Modifier.Companion under another name: an empty chain. */
+public abstract class ModifierCompanion extends EmptyModifier {
+    public static final pG INSTANCE = new pG();
+    public static final pG instance = INSTANCE;
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Another name of the node factory (ze). */
-public class NodeConstructor extends ze {
+/** The node factory under another name (ze). */
+public class NodeConstructor extends NodeFactory {
 }

@@ -5,7 +5,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Object value, je composer, g2 setter) {
+    public static void set(Object value, UiComposer composer, g2 setter) {
         n1.n(value, composer, setter);
     }
 }

@@ -1,12 +1,37 @@
 package app.ui;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
 
-/** Stand-in holder of the snapshot mutation policies: the real runtime's. */
-public final class Policies {
-    public static final SnapshotMutationPolicy<Object> STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
+/**
+ * One holder merged from several library names: the snapshot mutation policies (structural equality, with
+ * the real runtime's semantics), the Start/Top arrangements (M5, Arrangements), and the gradient brushes.
+ */
+public class Policies extends RowArrangement implements SnapshotMutationPolicy<Object> {
+    public static final Policies structural = new Policies("structural");
+    public static final Policies STRUCTURAL = structural;
 
-    private Policies() {
+    Policies(String name) {
+        super(name, 0);
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return null;
+    }
+
+    /** horizontalGradient(colour stops) */
+    public static GradientBrush gradient(PendingUpdate[] stops) {
+        return new GradientBrush("horizontal", stops);
+    }
+
+    /** verticalGradient(colour stops) */
+    public static GradientBrush verticalGradient(PendingUpdate[] stops) {
+        return new GradientBrush("vertical", stops);
     }
 }

@@ -1,11 +1,15 @@
 package app.ui;
 
-/** The key-hash update helper under another name. */
+/** The key-hash update helper under other names. */
 public final class Text {
     private Text() {
     }
 
-    public static void setCompositeKeyHash(int remembered, je composer, int value, g2 setter) {
+    public static void setCompositeKeyHash(int remembered, UiComposer composer, int value, g2 setter) {
+        Z4.o(remembered, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int remembered, UiComposer composer, int value, g2 setter) {
         Z4.o(remembered, composer, value, setter);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 /** Stand-in for the Column measure policy: a record of its arrangement and alignment (nothing is measured). */
-public final class Wc {
+public final class Wc extends ColumnPolicy {
     private final Object[] params;
 
     Wc(Object... params) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for FiniteAnimationSpec: a record of the spec; animations settle on their target at once. */
-public class Zp {
+public class Zp extends AnimSpec {
     public final String kind;
     public final int durationMillis;
 

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.stub.NodeSetter;
+import app.stub.PropertySetter;
 
 /** Stand-in for ComposeUiNode.Companion's node factory and setters, under their letter names. */
 public final class ae {
-    public static final ze b = new ze();
+    public static final NodeConstructor b = new NodeConstructor();
     /** SetMeasurePolicy */
-    public static final SetterRef e = new NodeSetter("policy");
+    public static final SetterRef e = new PropertySetter("policy");
     /** SetResolvedCompositionLocals */
-    public static final SetterRef d = new NodeSetter("locals");
+    public static final SetterRef d = new PropertySetter("locals");
     /** SetCompositeKeyHash */
-    public static final SetterRef f = new NodeSetter("keyHash");
+    public static final SetterRef f = new PropertySetter("keyHash");
     /** SetModifier */
-    public static final SetterRef c = new NodeSetter("modifier");
+    public static final SetterRef c = new PropertySetter("modifier");
 
     private ae() {
     }

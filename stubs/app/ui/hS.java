@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 /** Stand-in for the Row measure policy: a record of its arrangement and alignment (nothing is measured). */
-public final class hS {
+public final class hS extends RowPolicy {
     private final Object[] params;
 
     hS(Object... params) {

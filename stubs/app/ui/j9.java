@@ -5,7 +5,7 @@ public final class j9 {
     private j9() {
     }
 
-    public static ME e(v8 alignment, boolean propagateMinConstraints) {
+    public static ME e(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new ME(alignment, propagateMinConstraints);
     }
 }

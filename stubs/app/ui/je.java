@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime Composer, so the composing itself is the real runtime's. The fields the compiled
  * code reads (O = inserting, P = compoundKeyHash) are refreshed after every forwarded call.
  */
-public class je {
+public class je extends UiComposer {
     private static final Map<Composer, je> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -23,6 +23,7 @@ public class je {
 
     protected je(Composer real) {
         this.real = real;
+        parentContext = new ParentContext(real);
         refresh();
     }
 
@@ -39,6 +40,8 @@ public class je {
     private void refresh() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // full names
@@ -96,8 +99,13 @@ public class je {
         return real.getDefaultsInvalid();
     }
 
-    public boolean isSkipping() {
+    @Override
+    public boolean getSkipping() {
         return real.getSkipping();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
     }
 
     public void skipToGroupEnd() {
@@ -123,8 +131,18 @@ public class je {
         return real.changedInstance(value);
     }
 
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
     public IL currentCompositionLocalMap() {
         return new IL(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public IL currentLocals() {
+        return currentCompositionLocalMap();
     }
 
     public void startNode() {

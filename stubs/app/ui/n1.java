@@ -7,8 +7,8 @@ public final class n1 {
     private n1() {
     }
 
-    public static void n(Object value, je composer, g2 setter) {
-        if (composer.O || !Objects.equals(composer.I(), value)) {
+    public static void n(Object value, UiComposer composer, g2 setter) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             Z4.o(value, composer, value, setter);
         }
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** Stand-in for Modifier.Companion, the empty modifier. */
-public final class pG extends sG {
+/** Stand-in for Modifier.Companion, the empty modifier (an empty chain; every holder makes its own). */
+public final class pG extends ModifierCompanion {
     public static final pG b = new pG();
 
-    private pG() {
+    pG() {
     }
 }

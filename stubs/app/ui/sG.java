@@ -9,11 +9,11 @@ import java.util.List;
  * Elements with behaviour (click, key handlers, focus requester, focus callbacks, semantics) keep their
  * objects for the host; the rest are inert records. i(other) is then.
  */
-public class sG {
+public class sG extends UiModifier {
     public final List<Element> elements;
 
     public sG() {
-        this(Collections.emptyList());
+        this(Collections.<Element>emptyList());
     }
 
     protected sG(List<Element> elements) {
@@ -34,6 +34,11 @@ public class sG {
         List<Element> all = new ArrayList<>(elements);
         all.addAll(other.elements);
         return new sG(Collections.unmodifiableList(all));
+    }
+
+    @Override
+    public sG then(UiModifier other) {
+        return i((sG) other);
     }
 
     /** This chain with one more element. */

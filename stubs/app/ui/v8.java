@@ -1,10 +1,8 @@
 package app.ui;
 
 /** Stand-in for an Alignment: a named record. */
-public final class v8 {
-    public final String name;
-
+public final class v8 extends VerticalAlignment {
     v8(String name) {
-        this.name = name;
+        super(name);
     }
 }

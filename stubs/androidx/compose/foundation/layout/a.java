@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import app.ui.FillElement;
 import app.ui.sG;
 
 /** Stand-in for Compose foundation's size and padding modifiers (inert records). */

@@ -1,13 +1,15 @@
 package app.stub;
 
+import app.ui.KeyHashSetter;
+import app.ui.NodeSetter;
 import app.ui.SetterRef;
 import kotlin.Unit;
 
 /** Stand-in for one of Compose UI's node setters: sets its property on the plain node. */
-public final class NodeSetter implements SetterRef {
+public final class PropertySetter implements SetterRef, NodeSetter, KeyHashSetter {
     private final String property;
 
-    public NodeSetter(String property) {
+    public PropertySetter(String property) {
         this.property = property;
     }
 

@@ -1,4 +1,6 @@
-package app.ui;
+package androidx.compose.foundation.layout;
+
+import app.ui.sG;
 
 /** Stand-in for the fill-max-size modifier element. */
 public final class FillElement extends sG {

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+import app.ui.BoxAlignment;
+import app.ui.pG;
+import app.ui.sG;
+
+/** Stand-in for BoxScopeInstance: a(alignment) is align (an inert record). */
+public final class b {
+    public static final b a = new b();
+
+    private b() {
+    }
+
+    public sG a(BoxAlignment alignment) {
+        return pG.b.with("align", alignment.name);
+    }
+}

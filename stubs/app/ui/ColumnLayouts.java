@@ -1,0 +1,11 @@
+package app.ui;
+
+/** The Column measure policy factory under other names. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static Wc measurePolicy(pQ arrangement, v8 alignment, UiComposer composer, int changed) {
+        return new Wc(arrangement, alignment);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.Objects;
+
+/** Library helpers under this name: areEqual, tween, checkNotNull. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static boolean equalsInt(Object value, int other) {
+        return Ly.y(value, other);
+    }
+
+    public static boolean areEqual(Object value, int other) {
+        return Ly.y(value, other);
+    }
+
+    public static TransitionSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TransitionSpec(durationMillis);
+    }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The node factory under another name (ze). */
+public class NodeFactory extends ze {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The node setter type under another name (g2). */
+public interface NodeSetter extends g2 {
+}

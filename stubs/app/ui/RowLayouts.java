@@ -1,0 +1,11 @@
+package app.ui;
+
+/** The Row measure policy factory under another name. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static hS measurePolicy(pQ arrangement, v8 alignment, UiComposer composer, int changed) {
+        return new hS(arrangement, alignment);
+    }
+}
