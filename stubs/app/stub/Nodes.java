@@ -26,4 +26,19 @@ public final class Nodes {
         n1.n(modifier, composer, ae.c);
         composer.p(true);
     }
+
+    /** A layout node (its kind shown in the dump) whose children the given block composes. */
+    public static void layout(UiComposer composerArg, UiModifier modifier, String kind, Runnable children) {
+        je composer = (je) composerArg;
+        composer.W();
+        if (composer.O) {
+            composer.l(ae.b);
+        } else {
+            composer.f0();
+        }
+        n1.n(kind, composer, ae.e);
+        n1.n(modifier != null ? modifier : app.ui.pG.b, composer, ae.c);
+        children.run();
+        composer.p(true);
+    }
 }

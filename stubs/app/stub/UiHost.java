@@ -11,9 +11,15 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import app.ui.FocusController;
 import app.ui.Hd;
+import app.ui.KeyInput;
+import app.ui.KeyboardActionsConfig;
+import app.ui.Locals;
+import app.ui.k60;
 import app.ui.iH;
 import app.ui.is;
+import app.ui.je;
 import app.ui.js;
 import app.ui.ns;
 import app.ui.sG;
@@ -80,7 +86,12 @@ public final class UiHost {
     /** Composes the content, in a restart group of its own as a composable lambda would be. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void setContent(ns content) {
-        composition.setContent((Function2) new Hd(CONTENT_KEY, content));
+        FocusController focusManager = new FocusController(this);
+        ns root = (composer, changed) -> {
+            k60.d(Locals.focusManager.provides(focusManager), new Hd(CONTENT_KEY, content), je.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((Function2) new Hd(CONTENT_KEY, root));
     }
 
     public void dispose() {
@@ -125,7 +136,8 @@ public final class UiHost {
     }
 
     private static void collect(UiNode node, List<UiNode> out) {
-        if (node.modifier.find("clickable") != null || node.modifier.find("focusable") != null) {
+        if (node.modifier.find("clickable") != null || node.modifier.find("focusable") != null
+                || node.modifier.find("textField") != null) {
             out.add(node);
         }
         for (UiNode child : node.children) {
@@ -158,6 +170,9 @@ public final class UiHost {
             if (element.kind.equals("clickable") && element.args[0] != null) {
                 ((iH) element.args[0]).focused.setValue(value);
             }
+            if (element.kind.equals("textField") && element.args[2] != null) {
+                ((iH) element.args[2]).focused.setValue(value);
+            }
             if (element.kind.equals("onFocusChanged")) {
                 ((js) element.args[0]).a(value);
             }
@@ -174,26 +189,29 @@ public final class UiHost {
         return true;
     }
 
-    /** A remote key: D-pad moves focus in tree order, Enter and D-pad centre click, Back goes to the activity. */
+    /**
+     * A remote key, down then up: the preview handlers, then the key handlers, from the focused node up to the
+     * root; unhandled, the D-pad moves focus in tree order, Enter and D-pad centre click (or run a text field's
+     * keyboard action), and Back goes to the activity.
+     */
     public void sendKey(int keyCode) {
-        List<UiNode> nodes = focusables();
-        int index = nodes.indexOf(focused);
+        boolean handled = false;
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyInput input = new KeyInput(new KeyEvent(action, keyCode));
+            handled |= dispatch(input, "onPreviewKeyEvent") || dispatch(input, "onKeyEvent");
+        }
+        if (handled) {
+            return;
+        }
         switch (keyCode) {
-            case KeyEvent.KEYCODE_DPAD_DOWN:
-            case KeyEvent.KEYCODE_DPAD_RIGHT:
-                if (index + 1 < nodes.size()) {
-                    focus(nodes.get(index + 1));
-                }
-                break;
-            case KeyEvent.KEYCODE_DPAD_UP:
-            case KeyEvent.KEYCODE_DPAD_LEFT:
-                if (index > 0) {
-                    focus(nodes.get(index - 1));
-                }
-                break;
             case KeyEvent.KEYCODE_ENTER:
             case KeyEvent.KEYCODE_DPAD_CENTER:
-                click(focused);
+                sG.Element field = focused == null ? null : focused.modifier.find("textField");
+                if (field != null && field.args[1] != null) {
+                    ((KeyboardActionsConfig) field.args[1]).onAction.invoke(null);
+                } else {
+                    click(focused);
+                }
                 break;
             case KeyEvent.KEYCODE_BACK:
                 if (activity != null) {
@@ -201,8 +219,44 @@ public final class UiHost {
                 }
                 break;
             default:
-                break;
+                moveFocus(keyCode);
         }
+    }
+
+    private boolean dispatch(KeyInput input, String kind) {
+        for (UiNode node = focused; node != null; node = node.parent) {
+            for (sG.Element element : node.modifier.elements) {
+                if (element.kind.equals(kind) && Boolean.TRUE.equals(((js) element.args[0]).a(input))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Moves focus to the next (down, right) or previous (up, left) focusable node in tree order. */
+    public void moveFocus(int keyCode) {
+        List<UiNode> nodes = focusables();
+        int index = nodes.indexOf(focused);
+        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+            if (index + 1 < nodes.size()) {
+                focus(nodes.get(index + 1));
+            }
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (index > 0) {
+                focus(nodes.get(index - 1));
+            }
+        }
+    }
+
+    /** Types into the focused text field: its value-change callback gets the value with the text added. */
+    public boolean type(String text) {
+        sG.Element field = focused == null ? null : focused.modifier.find("textField");
+        if (field == null) {
+            return false;
+        }
+        ((js) field.args[0]).a(focused.content + text);
+        return true;
     }
 
     // the dump

@@ -11,7 +11,11 @@ public final class Ee {
         this.local = local;
     }
 
-    public ProvidedValue<Object> a(Object value) {
+    public ProvidedValue<Object> provides(Object value) {
         return local.provides(value);
+    }
+
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for ComposableLambda: a remembered holder of a composable block (ns with the composer, or os with a
  * scope first) that runs it in its own restart group, as the runtime's composable lambdas do. It takes either
  * the composer wrapper or the real composer.
  */
-public final class Hd implements ns, os {
+public class Hd implements ns, os, ComposableContent, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
     private RecomposeScope scope;
@@ -56,6 +57,26 @@ public final class Hd implements ns, os {
         XP scope = c.s();
         if (scope != null) {
             scope.d = this;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void render(Object composer, int changed) {
+        h(composer, changed);
+    }
+
+    /** The 4-argument form (a lazy item's scope and index first). */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        je c = je.of(composer);
+        c.U(key);
+        track(c);
+        ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, c, changed);
+        XP restart = c.s();
+        if (restart != null) {
+            restart.d = (next, flags) -> invoke(scope, index, next, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

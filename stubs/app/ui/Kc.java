@@ -4,9 +4,10 @@ package app.ui;
  * Stand-in for Compose's Color (a boxed packed value, field a). Colours are packed as Compose packs sRGB:
  * the ARGB int in the upper 32 bits; 16 is Unspecified.
  */
-public final class Kc {
+public class Kc {
     public static final long c = k60.c(0xFFFFFFFFL);
     public static final long f = 0L;
+    public static final long b = k60.c(0xFF000000L);
 
     public final long a;
 

@@ -5,7 +5,7 @@ public final class NU {
     private NU() {
     }
 
-    public static sG a(sG modifier, js properties) {
-        return modifier.with("semantics", properties);
+    public static sG a(UiModifier modifier, js properties) {
+        return ((sG) modifier).with("semantics", properties);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Compose's Shape. */
-public class aS {
+public class aS extends ShapeValue {
     public final String name;
 
     public aS(String name) {

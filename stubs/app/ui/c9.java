@@ -12,12 +12,15 @@ public final class c9 {
 
     /** LaunchedEffect(key): the block is the code's suspend lambda, started as a real coroutine. */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The vector of the exit icon, built once by the code that shows it. */
+    public static xx h;
+
     public static void g(Object key, je composer, ns block) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 
     /** clip(shape): an inert record. */
-    public static sG u(sG modifier, aS shape) {
-        return modifier.with("clip", shape);
+    public static sG u(UiModifier modifier, ShapeValue shape) {
+        return ((sG) modifier).with("clip", shape);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for TextStyle: the colour, size, weight and font family a text node shows with. */
-public final class n10 {
+public class n10 {
     public final long color;
     public final long fontSize;
     public final Pr fontWeight;

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for ImageVector: a name, default size (dp), viewport, root group, tint, blend mode and
  * auto-mirror flag. Icons show on their node by name.
  */
-public final class xx {
+public class xx {
     private static int nextId;
 
     public final String a;

@@ -1,8 +1,9 @@
 package androidx.compose.foundation;
 
-import app.ui.aS;
+import app.ui.ShapeValue;
 import app.ui.iH;
 import app.ui.is;
+import app.ui.UiModifier;
 import app.ui.sG;
 
 /** Stand-in for Compose foundation's background and clickable modifiers. */
@@ -11,12 +12,17 @@ public final class a {
     }
 
     /** background(color, shape): an inert record. */
-    public static sG b(sG modifier, long color, aS shape) {
-        return modifier.with("background", color, shape);
+    public static sG b(UiModifier modifier, long color, ShapeValue shape) {
+        return ((sG) modifier).with("background", color, shape);
+    }
+
+    /** background(brush): an inert record. */
+    public static sG a(UiModifier modifier, Object brush) {
+        return ((sG) modifier).with("background", brush);
     }
 
     /** clickable(interactionSource, indication = null, onClick): focusable, and the host clicks it. */
-    public static sG e(sG modifier, iH interactionSource, is onClick) {
-        return modifier.with("clickable", interactionSource, onClick);
+    public static sG e(UiModifier modifier, iH interactionSource, is onClick) {
+        return ((sG) modifier).with("clickable", interactionSource, onClick);
     }
 }

@@ -2,6 +2,7 @@ package dev.chrisbanes.haze;
 
 import app.ui.nu;
 import app.ui.ou;
+import app.ui.UiModifier;
 import app.ui.sG;
 
 /** Stand-in for Haze's blur-behind modifier (an inert record: nothing is drawn). */
@@ -9,7 +10,7 @@ public final class a {
     private a() {
     }
 
-    public static sG a(sG modifier, nu state, ou style) {
-        return modifier.with("haze", state, style);
+    public static sG a(UiModifier modifier, nu state, ou style) {
+        return ((sG) modifier).with("haze", state, style);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.draw;
 
 import app.ui.js;
+import app.ui.UiModifier;
 import app.ui.sG;
 
 /** Stand-in for Compose UI's draw modifiers (inert records: nothing is drawn). */
@@ -9,7 +10,7 @@ public final class a {
     }
 
     /** drawWithContent */
-    public static sG b(sG modifier, js block) {
-        return modifier.with("drawWithContent", block);
+    public static sG b(UiModifier modifier, js block) {
+        return ((sG) modifier).with("drawWithContent", block);
     }
 }

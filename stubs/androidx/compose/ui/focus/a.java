@@ -1,6 +1,7 @@
 package androidx.compose.ui.focus;
 
 import app.ui.Yq;
+import app.ui.UiModifier;
 import app.ui.sG;
 
 /** Stand-in for Compose UI's focusRequester modifier. */
@@ -8,7 +9,7 @@ public final class a {
     private a() {
     }
 
-    public static sG a(sG modifier, Yq focusRequester) {
-        return modifier.with("focusRequester", focusRequester);
+    public static sG a(UiModifier modifier, Yq focusRequester) {
+        return ((sG) modifier).with("focusRequester", focusRequester);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import app.ui.js;
+import app.ui.UiModifier;
 import app.ui.sG;
 
 /** Stand-in for Compose UI's graphicsLayer modifier (an inert record: nothing is drawn). */
@@ -8,7 +9,7 @@ public final class a {
     private a() {
     }
 
-    public static sG a(sG modifier, js block) {
-        return modifier.with("graphicsLayer", block);
+    public static sG a(UiModifier modifier, js block) {
+        return ((sG) modifier).with("graphicsLayer", block);
     }
 }

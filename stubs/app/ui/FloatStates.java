@@ -1,0 +1,11 @@
+package app.ui;
+
+/** mutableFloatStateOf under this name. */
+public final class FloatStates {
+    private FloatStates() {
+    }
+
+    public static FloatStateHolder mutableFloatStateOf(float value) {
+        return new FloatStateHolder(value);
+    }
+}

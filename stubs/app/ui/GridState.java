@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for LazyGridState. */
+public final class GridState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** CoroutineScope under another name. */
+public interface HomeState extends TaskScope {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** MutableIntState under another name. */
+public interface IndexState extends bL {
+}

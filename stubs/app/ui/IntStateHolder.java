@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** The one class behind the int-state names: the real runtime's snapshot int state. */
+public final class IntStateHolder implements IndexState {
+    private final MutableIntState state;
+
+    public IntStateHolder(int value) {
+        state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    @Override
+    public int k() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shape under another name: the supertype of the shape records (aS). */
+public abstract class ShapeValue {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Stand-in for BasicTextField(String): a text-field node showing its value; the host types into the focused
+ * field through its value-change callback, and Enter in it runs the keyboard action.
+ */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void basicTextField(String value, KeyHandler onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec style, KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            iH interactionSource, bX cursorBrush, Object decorationBox, UiComposer composer, int changed, int defaults) {
+        sG field = ((sG) modifier).with("textField", onValueChange, keyboardActions, interactionSource);
+        app.stub.Nodes.leaf(composer, field, "textField", value, style);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** TextStyle under another name. */
+public final class TextStyleSpec extends n10 {
+    public TextStyleSpec(long color, long fontSize, Pr fontWeight, tr fontFamily, long letterSpacing, Object textAlign,
+            int lineHeightStyle, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeightStyle, lineHeight, mask);
+    }
+}

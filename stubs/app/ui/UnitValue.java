@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Unit under another name: a constant effect key. */
+public final class UnitValue {
+    public static final UnitValue instance = new UnitValue();
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** MutableState under another name. */
+public interface ValueState<T> extends AH<T> {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stand-in for MutableIntState under its letter name: k() reads it. */
+public interface bL {
+    int k();
+
+    void setIntValue(int value);
+}
