@@ -1,11 +1,24 @@
 package app.ui;
 
-/** Stand-in for Color(argb) under this name. */
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+/** Color(argb), rememberSaveable (the real runtime's) and Spacer under this name. */
 public final class Composables {
     private Composables() {
     }
 
     public static long Color(long argb) {
         return k60.c(argb);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Callback init, UiComposer composer, int changed,
+            int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (kotlin.jvm.functions.Function0<? extends Object>) init, ((je) composer).real, changed, defaults);
+    }
+
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        Spacers.Spacer(composer, modifier);
     }
 }

@@ -4,6 +4,10 @@ import java.util.Objects;
 
 /** Stand-in for areEqual and tween under these names. */
 public class TransferHelpersKt {
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean isEqual(Object value, int other) {
         return Ly.y(value, other);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The Composer under its full names: the supertype of the composer wrapper (je), declaring what the code calls
  * under these names. The fields are refreshed after every forwarded call.
  */
-public abstract class UiComposer {
+public abstract class UiComposer extends ComposeHost {
     public boolean inserting;
     public int compoundKeyHash;
     public ParentContext parentContext;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for PathBuilder under its letter name: it records the path's commands in j, in SVG letters. */
-public final class su {
+public class su {
     public final List<String> j = new ArrayList<>();
 
     public su(int capacity) {

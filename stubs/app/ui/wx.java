@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for ImageVector.Builder under its letter name (24dp on a 24 viewport): paths, then build. */
-public final class wx {
+public class wx {
     private final String name;
     private final boolean autoMirror;
     private final List<Object> paths = new ArrayList<>();
@@ -20,6 +20,6 @@ public final class wx {
     }
 
     public xx b() {
-        return new xx(name, 24, 24, 24, 24, paths, 16L, 5, autoMirror);
+        return new VectorIcon(name, paths, autoMirror);
     }
 }

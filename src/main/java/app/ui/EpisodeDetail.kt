@@ -1,12 +1,26 @@
 package app.ui
 
-/** A title's detail: the title itself, its servers with their episodes, and its meta data. */
+/**
+ * A title's detail: the title itself, its servers (seasons) with their episodes, and its meta data. The data
+ * source builds it with the API's names; the screens read it under theirs.
+ */
 class EpisodeDetail(
-    val movie: MovieItem,
-    val episodes: List<Group2>,
-    val type: String?,
-    val category: List<String>,
-    val country: List<String>,
-    val director: String?,
-    val actor: String?
-)
+    movie: Series,
+    episodes: List<Group2>,
+    @JvmField val type: String?,
+    category: List<String>,
+    country: List<String>,
+    @JvmField val director: String?,
+    actor: String?
+) {
+    @JvmField val series: Series = movie
+    @JvmField val seasons: ArrayList<Group2> = ArrayList(episodes)
+    @JvmField val genres: List<String> = category
+    @JvmField val countries: List<String> = country
+    @JvmField val actors: String? = actor
+
+    /** A series has more than one episode on some server, or the source calls it one. */
+    fun isSeries(): Boolean = type == "Phim bộ" || seasons.any { it.episodes.size > 1 }
+
+    fun findEpisode(season: Int, episode: Int): Episode? = seasons.getOrNull(season)?.episodes?.getOrNull(episode)
+}

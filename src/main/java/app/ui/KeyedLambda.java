@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.stub.DrawRecorder;
 
 /** The progress panel's slide offsets (kinds 2 in, 3 out: from above by the full height) and the brand logo's draw block (kind 4). */
 public final class KeyedLambda implements KeyHandler {
@@ -13,7 +12,7 @@ public final class KeyedLambda implements KeyHandler {
     @Override
     public Object invoke(Object value) {
         if (kind == 4) {
-            ((DrawRecorder) value).drawRoundRect(ProgressSectionsKt.AccentColor, 8f);
+            ((DrawingScope) value).drawRoundRect(ProgressSectionsKt.AccentColor, 8f);
             return kotlin.Unit.INSTANCE;
         }
         return -((Number) value).intValue();

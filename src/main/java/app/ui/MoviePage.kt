@@ -1,4 +1,4 @@
 package app.ui
 
 /** One page of a catalogue list; paging ends once currentPage reaches totalPages. */
-class MoviePage(val movies: List<MovieItem>, val currentPage: Int, val totalPages: Int)
+class MoviePage(val movies: List<Series>, val currentPage: Int, val totalPages: Int)

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.stub.DrawRecorder;
 import kotlin.Unit;
 
 /** Draws a glass surface's content, then its focus ring by the focus progress, and an edge when blurred. */
@@ -17,7 +16,7 @@ public final class Ss implements js {
 
     @Override
     public Object a(Object receiver) {
-        DrawRecorder draw = (DrawRecorder) receiver;
+        DrawingScope draw = (DrawingScope) receiver;
         draw.drawContent();
         float progress = ((Number) focusProgress.getValue()).floatValue();
         if (progress > 0f) {

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A server (season) under the screens' name: its name and episodes. */
+abstract class Season(@JvmField val name: String, @JvmField val episodes: ArrayList<Episode>)

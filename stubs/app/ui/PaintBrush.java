@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Brush. */
+public abstract class PaintBrush {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in for ResolvedTextDirection. */
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}
