@@ -4,4 +4,5 @@ package app.stub;
 public final class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
+    public boolean offscreen;
 }

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static ME measurePolicy(v8 alignment, boolean propagateMinConstraints) {
+    public static ME measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new ME(alignment, propagateMinConstraints);
     }
 

@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static Wc create(pQ arrangement, v8 alignment, UiComposer composer, int changed) {
+    public static Wc create(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
         return new Wc(arrangement, alignment);
     }
 }

@@ -17,6 +17,10 @@ public final class DrawingScope {
 
     public final DrawingContext drawingContext = new DrawingContext();
 
+    public void drawEdgeFade(float fraction) {
+        calls.add("edgeFade " + fraction);
+    }
+
     public void drawRoundRect(long color, float cornerRadius) {
         calls.add("roundRect " + new Kc(color) + " " + cornerRadius);
     }

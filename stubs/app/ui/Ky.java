@@ -11,6 +11,14 @@ public final class Ky {
         return Hd.remember(key, block, composer);
     }
 
+    /** AnimatedContent: composes the content for the current target at once, keyed by the target. */
+    public static void a(Object target, UiModifier modifier, js transitionSpec, BoxAlignment contentAlignment,
+            String label, js contentKey, Hd content, je composer, int changed) {
+        composer.R(0x416e696d, target);
+        content.invoke(null, target, composer, 0);
+        composer.p(false);
+    }
+
     /** Image(painter): an icon node carrying the vector's name. */
     public static void f(h40 painter, sG modifier, String contentDescription, Object alignment, float alpha,
             P8 colorFilter, je composer, int changed) {

@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static hS rememberBox(pQ arrangement, v8 alignment, UiComposer composer, int changed) {
+    public static hS rememberBox(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
         return gS.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static hS create(pQ arrangement, v8 alignment, UiComposer composer, int changed) {
+    public static hS create(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
         return new hS(arrangement, alignment);
     }
 }

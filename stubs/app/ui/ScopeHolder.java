@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ScopeHolder implements RememberObserver {
     public final CompositionScope scope;
 
-    public ScopeHolder(CompositionScope scope) {
-        this.scope = scope;
+    public ScopeHolder(TaskScope scope) {
+        this.scope = (CompositionScope) scope;
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class StateFactory {
     public static MutableStateHolder mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new MutableStateHolder(value, policy);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateHolder createState(Object value, SnapshotMutationPolicy policy) {
+        return new MutableStateHolder(value, policy);
+    }
 }

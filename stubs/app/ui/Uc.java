@@ -5,7 +5,7 @@ public final class Uc {
     private Uc() {
     }
 
-    public static Wc a(pQ arrangement, v8 alignment, UiComposer composer, int changed) {
+    public static Wc a(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
         return new Wc(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class gS {
     private gS() {
     }
 
-    public static hS a(pQ arrangement, v8 alignment, UiComposer composer, int changed) {
+    public static hS a(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
         return new hS(arrangement, alignment);
     }
 }

@@ -21,6 +21,11 @@ public final class k60 {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer.real, changed);
     }
 
+    /** The back arrow icon. */
+    public static IconImage C() {
+        return IconImage.named("ArrowBack");
+    }
+
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

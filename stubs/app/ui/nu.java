@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Stand-in for Haze's HazeState. */
-public final class nu {
+public class nu {
 }

@@ -1,11 +1,15 @@
 package app.ui
 
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class ClockTicker(
-    private val timeState: MutableStateHolder
-) {
+    private val timeState: ValueState<Any?>,
+    completion: Continuation<*>?
+) : SuspendContent() {
+    override suspend fun run(argument: Any?): Any? = tick()
+
     // Main execution - infinite loop with 15-second delay
     suspend fun tick(): Unit {
         while (true) {

@@ -283,7 +283,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
                 }
                 composer2.p(false);
                 IconImage playIcon = UiDefaults.playIcon();
-                ButtonStyle style = ButtonStyle.Prominent;
+                GlassStyle style = GlassStyle.Prominent;
                 float buttonSize = 50;
                 composer2.T(1655946156);
                 boolean playFocusChanged = composer2.f(titleState);
@@ -343,7 +343,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
                             composer2.c0(onSeasonSelected);
                         }
                         composer2.p(false);
-                        GlassComponents.glassTabs(seasonTabs, selected, (KeyHandler) onSeasonSelected, null, null, 0.0f, composer2, 0, 56);
+                        GlassComponents.glassTabRow(seasonTabs, selected, (KeyHandler) onSeasonSelected, null, null, 0.0f, composer2, 0, 56);
                         composer2.p(false);
                     } else {
                         episodes = null;

@@ -156,7 +156,7 @@ public abstract class HomeScreen {
 				ComposeHelpers.updateKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
 			}
 			Updaters.set(materialized, $composer, NodeSetters.setModifier);
-			GlassComponents.text(label, null, TextSizes.sp(12), Weights.semiBold, 0L, 0.0F, 1, $composer, $dirty & 0xe | 0x180d80, 50);
+			GlassComponents.glassText(label, null, TextSizes.sp(12), Weights.semiBold, 0L, 0.0F, 1, (je) $composer, $dirty & 0xe | 0x180d80, 50);
 			$composer.endGroup(true);
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -197,7 +197,7 @@ public abstract class HomeScreen {
 			Effects.launchedEffect(unit, $composer, ticker);
 			// Formats in 24-hour form with the default locale, for example 9:05 in the evening as
 			// "21:05". A new formatter is created on each recomposition.
-			GlassComponents.text(new SimpleDateFormat("HH:mm", Locale.getDefault()).format((Date) now.getValue()), modifier2, TextSizes.sp(19), Weights.medium, 0L, 0.0F, 0, $composer, $dirty << 3 & 0x70 | 0xd80, 112);
+			GlassComponents.glassText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format((Date) now.getValue()), (sG) modifier2, TextSizes.sp(19), Weights.medium, 0L, 0.0F, 0, (je) $composer, $dirty << 3 & 0x70 | 0xd80, 112);
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
@@ -272,13 +272,13 @@ public abstract class HomeScreen {
 						str = "Không tìm thấy phim.";
 					}
 				}
-				GlassComponents.text(str, null, TextSizes.sp(15), null, 0L, 0.7F, 0, $composer, 196992, 90);
+				GlassComponents.glassText(str, null, TextSizes.sp(15), null, 0L, 0.7F, 0, (je) $composer, 196992, 90);
 				$composer.startReplaceGroup(695744242);
 				if (state.error() != null) {
 					Composables.spacer($composer, androidx.compose.foundation.layout.a.h(companion, 12));
 					// onRetry sits at bits 16-18. Shifting by 15 moves it to the button's first
 					// slot, so a "changed" 131072 becomes 4.
-					GlassComponents.button(onRetry, null, "Thử lại", null, null, 0.0F, null, null, null, $composer,
+					GlassComponents.glassButton(onRetry, null, "Thử lại", null, null, 0.0F, null, null, null, (je) $composer,
 							$dirty >> 15 & 0xe | 0x180, 506);
 				}
 				$composer.endGroup(false);
@@ -331,7 +331,7 @@ public abstract class HomeScreen {
 	/**
 	 * Emits a hero card and MessageState for one row's state, loading it on each refreshKey.
 	 */
-	public static final void MovieRow(final MovieItem row, final Series loadedSeries, final TaskScope scope, final Navigator autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void MovieRow(final CategoryTab row, final Series loadedSeries, final TaskScope scope, final Navigator autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(666405357);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -465,12 +465,12 @@ public abstract class HomeScreen {
 				// above is likewise 230 or 104.
 				long size = TextSizes.sp(!infoOnly ? 30 : titleSize);
 				Weights bold = Weights.bold;
-				GlassComponents.text(loadedSeries.title, null, size, bold, 0L, 0.0F, 1, $composer, 1575936, 50);
+				GlassComponents.glassText(loadedSeries.title, null, size, bold, 0L, 0.0F, 1, (je) $composer, 1575936, 50);
 				$composer.startReplaceGroup(-1955165093);
 				String subtitle = loadedSeries.subtitle;
 				// subtitle must not be null. An empty one hides the line.
 				if (subtitle.length() > 0) {
-					GlassComponents.text(subtitle, null, TextSizes.sp(14), null, 0L, 0.6F, 1, $composer, 1769856, 26);
+					GlassComponents.glassText(subtitle, null, TextSizes.sp(14), null, 0L, 0.6F, 1, (je) $composer, 1769856, 26);
 				}
 				$composer.endGroup(false);
 				Composables.spacer($composer, androidx.compose.foundation.layout.a.h(companion, 8));
@@ -520,7 +520,7 @@ public abstract class HomeScreen {
 					// Keyed on the series id, so switching series restarts the loader while
 					// recompositions of the same id do not.
 					Effects.launchedEffect(seriesId, $composer, loader);
-					GlassComponents.text((String) descriptionState.getValue(), null, TextSizes.sp(14), null, 0L, 0.82F, 2, $composer, 1769856, 26);
+					GlassComponents.glassText((String) descriptionState.getValue(), null, TextSizes.sp(14), null, 0L, 0.82F, 2, (je) $composer, 1769856, 26);
 					Composables.spacer($composer, Spacers.weightModifier());
 					// The extraInfo slot sits at bits 7-9, so >> 6 passes it as the content's
 					// first slot (256 >> 6 = 4).
@@ -554,7 +554,7 @@ public abstract class HomeScreen {
 		} else {
 			// Blur is only used from Android 12 on and when not turned off in the settings
 			boolean blurEnabled;
-			if (!((Settings) $composer.consume(GlassComponents.settingsLocal)).enabled && Build.VERSION.SDK_INT >= 31) {
+			if (!((GlassSettings) $composer.consume(GlassComponents.settingsLocal)).disableBlur && Build.VERSION.SDK_INT >= 31) {
 				blurEnabled = true;
 			} else {
 				blurEnabled = false;
@@ -616,7 +616,7 @@ public abstract class HomeScreen {
 			Action playHistoryItem = navigator.get("hero:play");
 			Repository repository = Repository.instance;
 			SearchState homeState = Repository.stateFor(MovieSamples.home);
-			DsState dsState = RenderUtils.current($composer);
+			DsState dsState = RenderUtils.rememberDsState($composer);
 			Object scopeRemembered = $composer.rememberedValue();
 			// The task scope is created on first composition only and reused afterwards through
 			// its holder.
@@ -804,7 +804,7 @@ public abstract class HomeScreen {
 			}
 			Updaters.set(backdropMaterialized, $composer, setModifier);
 			String backdropUrl = heroSeries != null ? heroSeries.backdropUrl : null;
-			AnimSpec fade = GlassComponents.fadeSpec(Helpers.tween(220, 0, null, 6), $composer);
+			AnimSpec fade = GlassComponents.withReducedMotion(Helpers.tween(220, 0, null, 6), (je) $composer);
 			ComposableContent backdrop = Lambdas.composable(-1614420484, new HeroBackdrop(blurEnabled, backdropAlpha), $composer);
 			PendingUpdate[] bottomStops = new PendingUpdate[3];
 			PendingUpdate[] topStops = new PendingUpdate[3];
@@ -837,7 +837,7 @@ public abstract class HomeScreen {
 			// HomeBody is a sibling of the backdrop box, not its child, so only the backdrop and
 			// the two gradients carry the haze modifier. HomeBody receives blurState, which is
 			// null when blur is off, through hazeLocal.
-			DelayKt.provideLocal(GlassComponents.hazeLocal.provides(blurState),
+			DelayKt.provideLocal(GlassComponents.hazeStateLocal.provides(blurState),
 					Lambdas.composable(1714238968, new HomeBody(focusedKey, dsState, selected$delegate, selectedTab, heroSeries, navigator, playHistoryItem, scope, autofocus, onFocusChange, searchState, query$delegate, debounced$delegate, backdropAlpha), $composer), $composer,
 					56);
 			$composer.endGroup(true);
@@ -885,7 +885,7 @@ public abstract class HomeScreen {
 			if (loadedSeries.info.length() > 0) {
 				long size = TextSizes.sp(14);
 				Weights medium = Weights.medium;
-				GlassComponents.text(loadedSeries.info, null, size, medium, 0L, 0.0F, 0, $composer, 3456, 114);
+				GlassComponents.glassText(loadedSeries.info, null, size, medium, 0L, 0.0F, 0, (je) $composer, 3456, 114);
 			}
 			$composer.endGroup(false);
 			$composer.startReplaceGroup(405378904);
@@ -898,7 +898,7 @@ public abstract class HomeScreen {
 			// episodeText and durationText are shown only when non-null. info above must not be
 			// null, and an empty one is hidden.
 			for (String detail : (ArrayList<String>) Indexer.plus(Lists.listOfNotNull(new String[]{loadedSeries.episodeText, loadedSeries.durationText}), noChips)) {
-				GlassComponents.text(detail, null, TextSizes.sp(14), null, 0L, 0.85F, 1, $composer, 1769856, 26);
+				GlassComponents.glassText(detail, null, TextSizes.sp(14), null, 0L, 0.85F, 1, (je) $composer, 1769856, 26);
 			}
 			$composer.endGroup(false);
 			$composer.endGroup(true);
@@ -921,8 +921,8 @@ public abstract class HomeScreen {
 		if (($dirty & 3) == 2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			GlassComponents.text(title, androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 40, 6, 0.0F, 0.0F, 12), TextSizes.sp(18), Weights.semiBold, 0L, 0.0F, 0,
-					$composer, $dirty & 0xe | 0xdb0, 112);
+			GlassComponents.glassText(title, androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 40, 6, 0.0F, 0.0F, 12), TextSizes.sp(18), Weights.semiBold, 0L, 0.0F, 0,
+					(je) $composer, $dirty & 0xe | 0xdb0, 112);
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
@@ -1039,8 +1039,8 @@ public abstract class HomeScreen {
 			NodeSetter setModifier = NodeSetters.setModifier;
 			Updaters.set(modifier, $composer, setModifier);
 			float edge = 40;
-			UiModifier barModifier = androidx.compose.foundation.layout.a.m(GlassComponents.glassSurface(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.n(field,
-					edge, 8, 0.0F, 0.0F, 12), 560), 52), GlassShapes.pill, false, null, $composer, 438, 4), 20, 0.0F, 2);
+			UiModifier barModifier = androidx.compose.foundation.layout.a.m(GlassComponents.applyGlassEffect(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.n(field,
+					edge, 8, 0.0F, 0.0F, 12), 560), 52), GlassShapes.pill, false, null, (je) $composer, 438, 4), 20, 0.0F, 2);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
 			RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, centerVertically, $composer, 48);
 			int rowKeyHash = $composer.compoundKeyHash;
@@ -1058,7 +1058,7 @@ public abstract class HomeScreen {
 				ComposeHelpers.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
 			}
 			Updaters.set(rowMaterialized, $composer, setModifier);
-			GlassComponents.icon(TextSizes.none(), null, 22, 0L, $composer, 384, 10);
+			GlassComponents.glassIcon(TextSizes.none(), null, 22, 0L, (je) $composer, 384, 10);
 			float gap = 12;
 			Composables.spacer($composer, androidx.compose.foundation.layout.a.t(field, gap));
 			UiModifier fieldBox = RowModifiers.weight();
@@ -1080,8 +1080,8 @@ public abstract class HomeScreen {
 			Updaters.set(boxMaterialized, $composer, setModifier);
 			$composer.startReplaceGroup(1314280914);
 			if (query.length() == 0) {
-				GlassComponents.text("Nhập tên phim, ví dụ: Xóm Nhỏ", null, TextSizes.sp(16), null, 0L, 0.6F, 0,
-						$composer, 196998, 90);
+				GlassComponents.glassText("Nhập tên phim, ví dụ: Xóm Nhỏ", null, TextSizes.sp(16), null, 0L, 0.6F, 0,
+						(je) $composer, 196998, 90);
 			}
 			$composer.endGroup(false);
 			KeyboardConfig keyboardOptions = new KeyboardConfig(3, Boolean.FALSE, 87);
@@ -1101,7 +1101,7 @@ public abstract class HomeScreen {
 			$composer.endGroup(false);
 			KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(47, onSearch);
 			long textColor = ColorValue.white;
-			TextStyleSpec textStyle = new TextStyleSpec(textColor, TextSizes.sp(16), null, GlassComponents.bodyFont, 0L, null, 0, 0L, 16777180);
+			TextStyleSpec textStyle = new TextStyleSpec(textColor, TextSizes.sp(16), null, GlassComponents.typography, 0L, null, 0, 0L, 16777180);
 			SolidBrush cursorBrush = new SolidBrush(textColor);
 			UiModifier fieldWidth = androidx.compose.foundation.layout.a.g(field, 1.0F);
 			$composer.startReplaceGroup(1314312689);
@@ -1134,8 +1134,8 @@ public abstract class HomeScreen {
 			// is composed.
 			if (searchResult == null) {
 				$composer.startReplaceGroup(-841255403);
-				GlassComponents.text("Gõ ít nhất 2 ký tự để tìm.",
-						androidx.compose.foundation.layout.a.l(field, edge, gap), TextSizes.sp(14), null, 0L, 0.65F, 0, $composer, 197046,
+				GlassComponents.glassText("Gõ ít nhất 2 ký tự để tìm.",
+						androidx.compose.foundation.layout.a.l(field, edge, gap), TextSizes.sp(14), null, 0L, 0.65F, 0, (je) $composer, 197046,
 						88);
 				$composer.endGroup(false);
 			} else {
@@ -1175,7 +1175,7 @@ public abstract class HomeScreen {
 	 * A section header followed by a horizontal list for the row's state, loaded on each
 	 * refreshKey.
 	 */
-	public static final void SectionItem(final MovieItem row, final TaskScope scope, final Navigator autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void SectionItem(final CategoryTab row, final TaskScope scope, final Navigator autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(1328960569);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -1314,7 +1314,7 @@ public abstract class HomeScreen {
 			androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
 			$composer.startReplaceGroup(479186447);
 			if (state.error() != null) {
-				GlassComponents.text("Lỗi tải", boxScope.a(Alignments.overlayAlignment), TextSizes.sp(12), null, 0L, 0.6F, 0, $composer, 196998, 88);
+				GlassComponents.glassText("Lỗi tải", boxScope.a(Alignments.overlayAlignment), TextSizes.sp(12), null, 0L, 0.6F, 0, (je) $composer, 196998, 88);
 			}
 			$composer.endGroup(false);
 			$composer.endGroup(true);

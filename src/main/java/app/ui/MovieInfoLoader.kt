@@ -1,9 +1,9 @@
 package app.ui
 
 class MovieInfoLoader(
-    private val resultState: MutableStateHolder,
+    private val resultState: MutableStateHolder<Any?>,
     private val movieId: String,
-    private val errorState: MutableStateHolder
+    private val errorState: MutableStateHolder<Any?>
 ) {
     // Main execution
     suspend fun load(): Unit {

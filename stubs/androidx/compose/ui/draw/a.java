@@ -10,6 +10,11 @@ public final class a {
     }
 
     /** drawWithContent */
+    public static sG c(UiModifier modifier, js block) {
+        return ((sG) modifier).with("drawWithContent", block);
+    }
+
+    /** drawBehind */
     public static sG b(UiModifier modifier, js block) {
         return ((sG) modifier).with("drawWithContent", block);
     }

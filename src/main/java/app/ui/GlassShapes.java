@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The glass kit's shapes: the pill of its buttons and fields. */
+public final class GlassShapes {
+    public static final aS pill = Cs.a;
+
+    private GlassShapes() {
+    }
+}

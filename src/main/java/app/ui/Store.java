@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The watch history under the home screen's name. */
+public final class Store extends WatchHistory {
+    private Store() {
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The navigation's content: the screen of a route, each route keeping its saved state (the home screen's tab,
+ * query and focus) while another shows.
+ */
+public final class kE implements Function4<Object, Object, Object, Object, Object> {
+    private final DS saveableStates;
+    private final RW routes;
+
+    public kE(DS saveableStates, RW routes) {
+        this.saveableStates = saveableStates;
+        this.routes = routes;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object route, Object composerArg, Object changed) {
+        je composer = (je) composerArg;
+        ns screen;
+        if (route instanceof Route.Detail) {
+            Series series = ((Route.Detail) route).getSeries();
+            screen = (c, flags) -> {
+                DetailScreen.Show(series, routes, (UiComposer) c);
+                return Unit.INSTANCE;
+            };
+        } else if (route instanceof Route.Player) {
+            screen = (c, flags) -> Unit.INSTANCE;
+        } else {
+            KeyHandler openDetail = series -> {
+                routes.push(new Route.Detail((Series) series));
+                return Unit.INSTANCE;
+            };
+            KeyHandler resume = record -> {
+                LastEpisode last = (LastEpisode) record;
+                routes.push(new Route.Player(last.id, last.seasonIndex, last.episodeIndex, last.position));
+                return Unit.INSTANCE;
+            };
+            screen = (c, flags) -> {
+                HomeScreen.SearchScreen(openDetail, resume, (UiComposer) c, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        saveableStates.SaveableStateProvider(route, Lambdas.composable(0x526f7574, screen, composer), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package com.vxm.movies;
+
+import android.app.Activity;
+import android.os.Bundle;
+import app.stub.UiHost;
+import app.ui.AppUpdateInstaller;
+import app.ui.DS;
+import app.ui.Effects;
+import app.ui.Lambdas;
+import app.ui.MutableStateHolder;
+import app.ui.RW;
+import app.ui.RenderUtils;
+import app.ui.ScopeHolder;
+import app.ui.UpdatePromptContent;
+import app.ui.ee;
+import app.ui.je;
+import kotlin.Unit;
+
+/**
+ * The start: the root content (navigation, update and exit dialogs, the panel) on the route back stack, which
+ * starts at Home. Back pops a route, or on Home opens the exit dialog.
+ */
+public class MainActivity extends Activity {
+    public final RW routes = new RW();
+    public final MutableStateHolder<Object> updateState = new MutableStateHolder<>(null);
+    public final MutableStateHolder<Object> exitDialogState = new MutableStateHolder<>(false);
+    public final MutableStateHolder<Object> updateProgress = new MutableStateHolder<>(null);
+    public AppUpdateInstaller installer;
+    private UiHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        installer = new AppUpdateInstaller(this);
+        host = UiHost.setContent(this, (composerArg, changed) -> {
+            je composer = (je) composerArg;
+            DS saveableStates = RenderUtils.rememberDsState(composer);
+            Object scope = composer.I();
+            if (scope == ee.a) {
+                scope = new ScopeHolder(Effects.createScope(composer));
+                composer.c0(scope);
+            }
+            UpdatePromptContent root = new UpdatePromptContent(routes, this, saveableStates, updateState,
+                    exitDialogState, updateProgress, ((ScopeHolder) scope).scope, installer);
+            Lambdas.composable(0x526f6f74, root, composer).h(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!routes.pop()) {
+            exitDialogState.setValue(true);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+}

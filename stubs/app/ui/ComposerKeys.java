@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Composer.Empty under another holder. */
+public final class ComposerKeys {
+    public static final cc empty = ee.a;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Iterable under this name. */
+public interface ElementIterable extends Iterable {
+}
