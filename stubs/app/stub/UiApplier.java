@@ -18,9 +18,25 @@ public final class UiApplier extends AbstractApplier<UiNode> {
         getCurrent().children.add(index, instance);
     }
 
+    /** Removed nodes leave the tree: focus inside them is dropped. */
     @Override
     public void remove(int index, int count) {
+        UiHost host = getRoot().host;
+        for (UiNode removed : getCurrent().children.subList(index, index + count)) {
+            if (host != null && host.focused() != null && contains(removed, host.focused())) {
+                host.focus(null);
+            }
+        }
         remove(getCurrent().children, index, count);
+    }
+
+    private static boolean contains(UiNode node, UiNode target) {
+        for (UiNode current = target; current != null; current = current.parent) {
+            if (current == node) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -261,6 +261,24 @@ public final class UiHost {
 
     // the dump
 
+    /** The first node, in tree order, of this kind (text, image, icon, textField...). */
+    public UiNode findKind(String kind) {
+        return findKind(root, kind);
+    }
+
+    private static UiNode findKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first node, in tree order, showing this text. */
     public UiNode findText(String text) {
         return find(root, text);
@@ -317,6 +335,8 @@ public final class UiHost {
                 return "Icon " + node.content;
             case "image":
                 return "Image " + node.content;
+            case "textField":
+                return "TextField \"" + node.content + "\"";
             default:
                 return Character.toUpperCase(node.kind.charAt(0)) + node.kind.substring(1);
         }

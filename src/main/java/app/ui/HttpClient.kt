@@ -14,9 +14,9 @@ import org.json.JSONObject
  */
 class HttpClient {
     private val client = OkHttpClient()
-    private val server = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.toHttpUrl()
 
     fun requestJson(url: String): JSONObject {
+        val server = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.toHttpUrl()
         var target = url.toHttpUrl()
         if (server != null && target.host in CATALOGUE_HOSTS) {
             target = target.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()

@@ -1,0 +1,88 @@
+package app.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import app.stub.CatalogueServer;
+import app.stub.UiHost;
+import app.stub.UiNode;
+import com.vxm.movies.MainActivity;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+
+/** Starts the app on the catalogue stand-in under Robolectric, and drives it as the remote would. */
+final class AppHarness implements AutoCloseable {
+    final CatalogueServer server = new CatalogueServer().start();
+    MainActivity activity;
+    UiHost host;
+
+    AppHarness() {
+        System.setProperty(HttpClient.SERVER_PROPERTY, server.getBaseUrl());
+    }
+
+    AppHarness start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = UiHost.of(activity);
+        settle();
+        return this;
+    }
+
+    /** Runs the main looper, with time passing, until the condition holds (or fails after a while). */
+    void waitFor(String what, BooleanSupplier condition) {
+        for (int round = 0; round < 200; round++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("waited for " + what + ":\n" + host.dump());
+    }
+
+    void waitForText(String text) {
+        waitFor(text, () -> host.findText(text) != null);
+    }
+
+    /** Lets pending work and short delays run. */
+    void settle() {
+        for (int round = 0; round < 10; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    void key(int keyCode) {
+        host.sendKey(keyCode);
+        settle();
+    }
+
+    /** Moves focus to the node showing this text (or its clickable parent). */
+    void focus(String text) {
+        UiNode node = host.findText(text);
+        host.focus(node.modifier.find("clickable") != null ? node : node.parent);
+        settle();
+    }
+
+    void click(String text) {
+        UiNode node = host.findText(text);
+        host.click(node.modifier.find("clickable") != null ? node : node.parent);
+        settle();
+    }
+
+    boolean shows(String text) {
+        return host.findText(text) != null;
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(HttpClient.SERVER_PROPERTY);
+        server.close();
+    }
+
+    static final int BACK = KeyEvent.KEYCODE_BACK;
+}
