@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class UiHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyScheduled;
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
     private static boolean observing;
     private static final int CONTENT_KEY = 0x55694873;
 
@@ -111,12 +111,8 @@ public final class UiHost {
         }
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
-                MAIN.post(() -> {
-                    applyScheduled = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!MAIN.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
+                MAIN.post(SEND_APPLY_NOTIFICATIONS);
             }
             return Unit.INSTANCE;
         });
