@@ -354,9 +354,10 @@ public final class EpisodeDetailContent implements ContentRenderer {
                         GlassComponents.glassText(seasonName + " · " + (firstSeason2 != null ? firstSeason2.episodes.size() : 0) + " tập", null, UiDefaults.sp(17), TextWeight.headerWeight, 0L, 0.0f, 0, composer2, 3456, 114);
                         composer2.p(false);
                     }
-                    // Episodes are looked up with the unclamped index. When no season sits at that
-                    // index, the list falls back to NoItems.instance.
-                    Season currentSeason = (Season) CollectionHelpers.getOrNull(seasonState.k(), seasons);
+                    // Episodes are looked up with the index clamped as the highlighted tab is. With no
+                    // seasons at all, the list falls back to NoItems.instance.
+                    int shownSeason = seasons.isEmpty() ? 0 : RangeHelpers.coerceIn(seasonState.k(), 0, StdHelpers.lastIndex(seasons));
+                    Season currentSeason = (Season) CollectionHelpers.getOrNull(shownSeason, seasons);
                     if (currentSeason != null) {
                         episodes = currentSeason.episodes;
                     }
@@ -369,7 +370,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
                     // lastIndex is set only when the remembered episode belongs to the shown
                     // season. Every other season gets -1.
                     if (lastEpisode != null) {
-                        int currentSeasonIndex = seasonState.k();
+                        int currentSeasonIndex = shownSeason;
                         if (lastEpisode.seasonIndex == currentSeasonIndex) {
                             lastIndex = lastEpisode.episodeIndex;
                         } else {

@@ -61,17 +61,32 @@ final class AppHarness implements AutoCloseable {
         settle();
     }
 
-    /** Moves focus to the node showing this text (or its clickable parent). */
+    /** Moves focus to the first clickable node showing this text (on itself or its parent). */
     void focus(String text) {
-        UiNode node = host.findText(text);
-        host.focus(node.modifier.find("clickable") != null ? node : node.parent);
+        host.focus(clickable(host.root, text));
         settle();
     }
 
     void click(String text) {
-        UiNode node = host.findText(text);
-        host.click(node.modifier.find("clickable") != null ? node : node.parent);
+        UiNode node = clickable(host.root, text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows " + text + ":\n" + host.dump());
+        }
+        host.click(node);
         settle();
+    }
+
+    private static UiNode clickable(UiNode node, String text) {
+        if (text.equals(node.text()) && node.parent != null && node.parent.modifier.find("clickable") != null) {
+            return node.parent;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     boolean shows(String text) {
