@@ -5,6 +5,5 @@ class UpdateInfo(
     @JvmField val versionName: String,
     @JvmField val versionCode: Int,
     @JvmField val url: String,
-    @JvmField val sha256: String,
-    @JvmField val message: String? = null
+    @JvmField val sha256: String
 )

@@ -1,6 +1,7 @@
 package com.vxm.movies;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import app.stub.UiHost;
 import app.ui.AppUpdateInstaller;
@@ -11,9 +12,13 @@ import app.ui.MutableStateHolder;
 import app.ui.RW;
 import app.ui.RenderUtils;
 import app.ui.ScopeHolder;
+import app.ui.UpdateCheck;
+import app.ui.UpdateInfo;
 import app.ui.UpdatePromptContent;
 import app.ui.ee;
 import app.ui.je;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import kotlin.Unit;
 
 /**
@@ -27,6 +32,7 @@ public class MainActivity extends Activity {
     public final MutableStateHolder<Object> updateProgress = new MutableStateHolder<>(null);
     public AppUpdateInstaller installer;
     private UiHost host;
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +51,27 @@ public class MainActivity extends Activity {
             Lambdas.composable(0x526f6f74, root, composer).h(composer, 0);
             return Unit.INSTANCE;
         });
+        checkForUpdate();
+    }
+
+    /** Offers the update the check finds; a failed check offers nothing. */
+    private void checkForUpdate() {
+        long running;
+        try {
+            running = getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        background.execute(() -> {
+            try {
+                UpdateInfo info = UpdateCheck.INSTANCE.fetch(installer, running);
+                if (info != null) {
+                    runOnUiThread(() -> updateState.setValue(info));
+                }
+            } catch (Exception e) {
+                // no update is offered
+            }
+        });
     }
 
     @Override
@@ -56,6 +83,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        background.shutdownNow();
         host.dispose();
         super.onDestroy();
     }
