@@ -9,6 +9,10 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    public static boolean strokeJoinEquals(int first, int second) {
+        return first == second;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaved(Object[] inputs, Saver saver, Function0 init, ComposeHost composer, int changed,
             int defaults) {

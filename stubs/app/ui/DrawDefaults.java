@@ -1,9 +1,8 @@
 package app.ui;
 
-/** Stand-in holder of the Fill draw style. */
+/** The Fill draw style under this holder. */
 public final class DrawDefaults {
-    public static final DrawingStyle fill = new DrawingStyle() {
-    };
+    public static final DrawingStyle fill = FillStyle.INSTANCE;
 
     private DrawDefaults() {
     }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for DrawStyle (fill or stroke). */
-public abstract class DrawingStyle {
+/** DrawStyle under another name. */
+public abstract class DrawingStyle extends DrawStyle {
 }

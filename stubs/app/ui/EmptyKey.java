@@ -1,5 +1,10 @@
 package app.ui;
 
-/** The empty-slot marker's type under another name (cc). */
-public interface EmptyKey {
+/** Stand-in for a cache's key: the pool it names. */
+public final class EmptyKey {
+    public final int pool;
+
+    public EmptyKey(int pool) {
+        this.pool = pool;
+    }
 }

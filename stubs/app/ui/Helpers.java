@@ -11,6 +11,10 @@ public final class Helpers {
         return Ly.y(value, other);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean areEqual(Object value, int other) {
         return Ly.y(value, other);
     }

@@ -7,6 +7,10 @@ public final class Ly {
     private Ly() {
     }
 
+    public static boolean y(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean y(Object value, int other) {
         return Objects.equals(value, other);
     }

@@ -1,10 +1,8 @@
 package app.ui;
 
-/** Stand-in for Stroke: a stroke width. */
-public final class StrokeStyle extends DrawingStyle {
-    public final float width;
-
+/** Stroke under another name. */
+public final class StrokeStyle extends StrokeDrawStyle {
     public StrokeStyle(float width) {
-        this.width = width;
+        super(width, 4f, 0, 0);
     }
 }

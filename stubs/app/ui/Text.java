@@ -9,6 +9,14 @@ public final class Text {
         Z4.o(remembered, composer, value, setter);
     }
 
+    public static String appendDelimited(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** String concatenation under this name. */
     public static String concat(String first, String second) {
         return first + second;

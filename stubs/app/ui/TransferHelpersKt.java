@@ -2,8 +2,17 @@ package app.ui;
 
 import java.util.Objects;
 
-/** Stand-in for areEqual and tween under these names. */
+/** Stand-in for areEqual and tween under these names; its instances are modifier-local maps. */
 public class TransferHelpersKt {
+    /** Whether this map provides the key. */
+    public boolean matches(NodeKey key) {
+        return false;
+    }
+
+    public Object provideValue(NodeKey key) {
+        return null;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -13,6 +13,11 @@ public final class Z4 {
         ((je) composer).apply(value, setter);
     }
 
+    /** A hash step: (hash + value) * multiplier. */
+    public static int t(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static Object e(UiComposer composer, boolean isNode, int key) {
         composer.endGroup(isNode);
         composer.startReplaceGroup(key);

@@ -19,6 +19,13 @@ public final class c9 {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 
+    /** checkArgument */
+    public static void o(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** clip(shape): an inert record. */
     public static sG u(UiModifier modifier, ShapeValue shape) {
         return ((sG) modifier).with("clip", shape);

@@ -76,7 +76,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
-                EmptyKey emptyKey = ComposerKeys.empty;
+                EmptyMarker emptyKey = ComposerKeys.empty;
                 List categories = HomeScreen.categories;
                 bL intState = this.progress;
                 int selectedTab = intState.k();
@@ -134,7 +134,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
             composer2.N();
         } else {
-            EmptyKey emptyKey2 = ComposerKeys.empty;
+            EmptyMarker emptyKey2 = ComposerKeys.empty;
             EmptyModifier modifier = EmptyModifier.instance;
             FillElement fill = androidx.compose.foundation.layout.a.c;
             // edgePadding is also passed to the episode list's content padding below, so changing

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for one item of a category entry. */
+public class CategoryItem {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for kotlinx.coroutines' DisposableHandle. */
+public interface DisposableHandle {
+}

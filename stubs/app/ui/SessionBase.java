@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for the base of a media session's callbacks. */
+public interface SessionBase {
+}
