@@ -2,6 +2,9 @@ package app.ui;
 
 /** Composer helpers under other names: materializeModifier, the key-hash update, the next remembered value. */
 public final class ComposeHelpers {
+    /** The D50 white point in XYZ. */
+    public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
+
     private ComposeHelpers() {
     }
 

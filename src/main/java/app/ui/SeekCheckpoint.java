@@ -2,7 +2,7 @@ package app.ui;
 
 public final class SeekCheckpoint extends TrackDrainer {
     public CancellableContinuation buffer;
-    public long pendingStart;
+    public long pendingStart = -1L;
 
     @Override
     public final boolean advanceTo(SeekContext context) {
