@@ -23,6 +23,8 @@ public abstract class UiComposer extends ComposeHost {
 
     public abstract boolean getSkipping();
 
+    public abstract boolean isSkipping();
+
     public abstract void skipToGroupEnd();
 
     public abstract Object rememberedValue();

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Stand-in for SolidColor: a brush of one colour. */
-public class bX {
+/** Stand-in for SolidColor: a brush of one colour (FillStyle is the brushes' base under that name). */
+public class bX extends FillStyle {
     public final long color;
 
     public bX(long color) {

@@ -46,7 +46,7 @@ class AnimatedVisibilityLambda(val first: Any?, val second: Any?, val third: Any
                     rememberedScope = RememberedScope()
                     composer.updateRememberedValue(rememberedScope)
                 }
-                (fourth as ContentLambda).render(rememberedScope as RememberedScope, key, composer, 0)
+                (fourth as Hd).invoke(rememberedScope as RememberedScope, key, composer, 0)
             }
             return Unit
         }

@@ -2,9 +2,9 @@ package app.ui
 
 class ScopeCollector(
     private val repository: DataSource,
-    private val dataFlow: MutableStateHolder,
+    private val dataFlow: MutableStateHolder<Any?>,
     private val errorSink: ErrorSink,
-    private val loadingFlow: MutableStateHolder
+    private val loadingFlow: MutableStateHolder<Any?>
 ) {
     // Main execution - runs the collection within the given scope
     suspend fun collect(scope: CollectScope): Unit {
