@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.FocusController;
 import app.ui.Hd;
 import app.ui.KeyInput;
-import app.ui.KeyboardActionsConfig;
+import app.ui.Iz;
 import app.ui.Locals;
 import app.ui.k60;
 import app.ui.iH;
@@ -204,7 +204,7 @@ public final class UiHost {
             case KeyEvent.KEYCODE_DPAD_CENTER:
                 sG.Element field = focused == null ? null : focused.modifier.find("textField");
                 if (field != null && field.args[1] != null) {
-                    ((KeyboardActionsConfig) field.args[1]).onAction.invoke(null);
+                    ((Iz) field.args[1]).onAction.invoke(null);
                 } else {
                     click(focused);
                 }

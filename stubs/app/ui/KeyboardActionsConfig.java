@@ -1,10 +1,8 @@
 package app.ui;
 
-/** Stand-in for KeyboardActions: the IME action's handler (Search here), which the host runs on Enter in the field. */
-public final class KeyboardActionsConfig {
-    public final KeyHandler onAction;
-
+/** KeyboardActions under another name: the IME action's handler (Search here), which the host runs on Enter in the field. */
+public final class KeyboardActionsConfig extends Iz {
     public KeyboardActionsConfig(int mask, KeyHandler onAction) {
-        this.onAction = onAction;
+        super(onAction);
     }
 }

@@ -13,6 +13,10 @@ public class TransferHelpersKt {
         return null;
     }
 
+    public static void ensureNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

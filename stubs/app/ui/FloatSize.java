@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Stand-in for Size (floats). */
+public final class FloatSize {
+    public final float width;
+    public final float height;
+
+    public FloatSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

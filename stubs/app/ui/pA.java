@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for LayoutNode under its letter name. */
+public class pA {
+}

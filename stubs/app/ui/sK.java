@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in for Orientation under its letter name. */
+public enum sK {
+    Vertical,
+    Horizontal
+}
