@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for a saved frame value under its letter name. */
+public class JV {
+}
