@@ -8,6 +8,10 @@ public class Kc {
     public static final long c = k60.c(0xFFFFFFFFL);
     public static final long f = 0L;
     public static final long b = k60.c(0xFF000000L);
+    /** Red */
+    public static final long e = k60.c(0xFFFF0000L);
+    /** The default blend mode (SrcOver). */
+    public static final int h = 3;
 
     public final long a;
 

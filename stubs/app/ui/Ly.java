@@ -7,6 +7,11 @@ public final class Ly {
     private Ly() {
     }
 
+    /** checkNotNull */
+    public static void E(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static boolean y(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -16,6 +16,10 @@ public class T1 extends FrameLayout implements DK {
         handler = new ViewsHandler(context);
     }
 
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
+
     public ViewsHandler getAndroidViewsHandler$ui_release() {
         return handler;
     }

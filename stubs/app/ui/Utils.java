@@ -5,6 +5,11 @@ public final class Utils {
     private Utils() {
     }
 
+    /** Whether the flags include the flag. */
+    public static boolean hasFlag(int flags, int flag) {
+        return (flags & flag) == flag;
+    }
+
     public static String appendClosing(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }

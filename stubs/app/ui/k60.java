@@ -21,6 +21,11 @@ public final class k60 {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer.real, changed);
     }
 
+    /** calculateAlignmentLine: none is known here. */
+    public static int f(JI coordinator, Zv line) {
+        return Integer.MIN_VALUE;
+    }
+
     /** The back arrow icon. */
     public static IconImage C() {
         return IconImage.named("ArrowBack");

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Compose's Paint. */
+public class Paint {
+}

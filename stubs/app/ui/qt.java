@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for GraphicsLayer under its letter name. */
+public class qt {
+}
