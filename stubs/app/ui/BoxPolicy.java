@@ -1,5 +1,8 @@
 package app.ui;
 
 /** The Box measure policy under another name (ME). */
-public abstract class BoxPolicy {
+public abstract class BoxPolicy extends PolicyRecord {
+    protected BoxPolicy(String kind, Object... params) {
+        super(kind, params);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
 /** The Column measure policy under another name (Wc). */
-public abstract class ColumnPolicy {
+public abstract class ColumnPolicy extends PolicyRecord {
+    protected ColumnPolicy(String kind, Object... params) {
+        super(kind, params);
+    }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Objects;
-
 /** Library helpers under this name: areEqual, tween, checkNotNull. */
 public final class Helpers {
     private Helpers() {
@@ -12,7 +10,7 @@ public final class Helpers {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Ly.y(first, second);
     }
 
     public static boolean areEqual(Object value, int other) {
@@ -24,6 +22,6 @@ public final class Helpers {
     }
 
     public static void checkNotNull(Object value) {
-        Objects.requireNonNull(value);
+        Ly.E(value);
     }
 }

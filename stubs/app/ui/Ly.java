@@ -30,6 +30,6 @@ public final class Ly {
     }
 
     public static Zp s0(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new TransitionSpec(durationMillis);
+        return Helpers.tween(durationMillis, delayMillis, easing, mask);
     }
 }

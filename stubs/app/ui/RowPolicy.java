@@ -1,5 +1,8 @@
 package app.ui;
 
 /** The Row measure policy under another name (hS). */
-public abstract class RowPolicy {
+public abstract class RowPolicy extends PolicyRecord {
+    protected RowPolicy(String kind, Object... params) {
+        super(kind, params);
+    }
 }

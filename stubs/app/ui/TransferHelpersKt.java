@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Objects;
-
 /** Stand-in for areEqual and tween under these names; its instances are modifier-local maps. */
 public class TransferHelpersKt {
     /** Whether this map provides the key. */
@@ -14,11 +12,11 @@ public class TransferHelpersKt {
     }
 
     public static void ensureNotNull(Object value) {
-        java.util.Objects.requireNonNull(value);
+        Ly.E(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Ly.y(first, second);
     }
 
     public static boolean isEqual(Object value, int other) {
@@ -26,6 +24,6 @@ public class TransferHelpersKt {
     }
 
     public static TransitionSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new TransitionSpec(durationMillis);
+        return Helpers.tween(durationMillis, delayMillis, easing, mask);
     }
 }
