@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** The one class behind the float-state names: the real runtime's snapshot float state. */
-public final class FloatStateHolder implements AlphaState {
+public final class FloatStateHolder implements aL {
     private final MutableFloatState state;
 
     public FloatStateHolder(float value) {

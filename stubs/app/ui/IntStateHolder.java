@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** The one class behind the int-state names: the real runtime's snapshot int state. */
-public final class IntStateHolder implements IndexState {
+public final class IntStateHolder implements IntState {
     private final MutableIntState state;
 
     public IntStateHolder(int value) {
@@ -19,5 +19,15 @@ public final class IntStateHolder implements IndexState {
     @Override
     public void setIntValue(int value) {
         state.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void set(int value) {
+        setIntValue(value);
     }
 }

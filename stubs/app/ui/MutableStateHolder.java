@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The one class behind every mutable-state name: backed by the real runtime's snapshot state, so reads during
  * composition are tracked and writes recompose.
  */
-public class MutableStateHolder<T> implements ValueState<T>, StateHolder<T> {
+public class MutableStateHolder<T> implements ObjectStateHolder<T>, ObservableValue<T>, ReadableState<T> {
     private final MutableState<T> state;
 
     public MutableStateHolder(T value) {

@@ -65,10 +65,6 @@ object FallbackValue {
     @JvmField val value = Any()
 }
 
-object EmptyValue {
-    @JvmField val value = Any()
-}
-
 open class ListEntry
 
 class DefaultEntry : ListEntry()

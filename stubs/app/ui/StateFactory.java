@@ -13,6 +13,29 @@ public final class StateFactory {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateHolder stateOf(Object value, SnapshotMutationPolicy policy) {
+        return new MutableStateHolder(value, policy);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateHolder mutableState(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on every composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateHolder rememberUpdatedState(Object value, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ee.a) {
+            remembered = new MutableStateHolder(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static MutableStateHolder createState(Object value, SnapshotMutationPolicy policy) {
         return new MutableStateHolder(value, policy);
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the Compose Composer under its letter name: a wrapper that forwards every call to the real
+ * Stand-in for the Compose Composer under its letter name (its one class is ComposerImpl): a wrapper that
+ * forwards every call to the real
  * androidx.compose.runtime Composer, so the composing itself is the real runtime's. The fields the compiled
  * code reads (O = inserting, P = compoundKeyHash) are refreshed after every forwarded call.
  */
@@ -33,7 +34,7 @@ public class je extends UiComposer {
             return (je) composer;
         }
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent((Composer) composer, je::new);
+            return WRAPPERS.computeIfAbsent((Composer) composer, ComposerImpl::new);
         }
     }
 
@@ -58,7 +59,7 @@ public class je extends UiComposer {
         if (updateScope == null) {
             return null;
         }
-        UpdateScope scope = new UpdateScope();
+        UpdateScope scope = new RecomposeScopeImpl();
         updateScope.updateScope((composer, changed) -> {
             scope.run(of(composer), changed);
             return Unit.INSTANCE;

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+/** The one class behind the long-state names: the real runtime's snapshot long state. */
+public final class LongStateHolder implements LongState, cL {
+    private final MutableLongState state;
+
+    public LongStateHolder(long value) {
+        state = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    public long getLongValue() {
+        return state.getLongValue();
+    }
+
+    public void setLongValue(long value) {
+        state.setLongValue(value);
+    }
+
+    @Override
+    public long get() {
+        return getLongValue();
+    }
+
+    @Override
+    public void set(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public long k() {
+        return getLongValue();
+    }
+
+    public long longValue() {
+        return getLongValue();
+    }
+}

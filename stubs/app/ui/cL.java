@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for MutableLongState under its letter name: k() reads it. */
+public interface cL {
+    long k();
+}
