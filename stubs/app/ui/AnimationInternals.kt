@@ -136,8 +136,10 @@ object DispatchDefaults {
     @JvmField val instance = Dispatchers.Default
 }
 
-/** coroutineScope { block } under this name. */
+/** coroutineScope { block } and Job.join under this name. */
 object ScopeUtils {
+    suspend fun join(job: TaskHandle) = job.join()
+
     suspend fun runScoped(block: ContentRenderer): Any? = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         (block as suspend (CoroutineScope) -> Any?).invoke(this)

@@ -20,6 +20,22 @@ public final class ComposeHelpers {
         Z4.o(remembered, composer, value, setter);
     }
 
+    /** KeyEvent.type: KeyDown is 2, KeyUp 1, anything else 0. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static boolean typeMatches(int type, int other) {
+        return type == other;
+    }
+
     public static Object nextRemembered(UiComposer composer, boolean isNode, int key) {
         return Z4.e(composer, isNode, key);
     }

@@ -20,4 +20,8 @@ public final class FloatStateHolder implements aL {
     public void setFloatValue(float value) {
         state.setFloatValue(value);
     }
+
+    public void update(float value) {
+        state.setFloatValue(value);
+    }
 }

@@ -15,6 +15,7 @@ class EpisodeDetail(
 ) {
     @JvmField val series: Series = movie
     @JvmField val seasons: ArrayList<Group2> = ArrayList(episodes)
+    @JvmField val groups: ArrayList<Group2> = seasons
     @JvmField val genres: List<String> = category
     @JvmField val countries: List<String> = country
     @JvmField val actors: String? = actor

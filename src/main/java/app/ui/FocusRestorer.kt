@@ -10,11 +10,11 @@ class FocusRestorer(
     private val preferFocusedTarget: Boolean,
     private val fourthHandler: Action,
     private val fifthHandler: Action,
-    private val firstFlag: MutableStateHolder,
-    private val secondFlag: MutableStateHolder,
-    private val thirdFlag: MutableStateHolder,
-    private val fourthFlag: MutableStateHolder,
-    private val webViewState: MutableStateHolder,
+    private val firstFlag: MutableStateHolder<*>,
+    private val secondFlag: MutableStateHolder<*>,
+    private val thirdFlag: MutableStateHolder<*>,
+    private val fourthFlag: MutableStateHolder<*>,
+    private val webViewState: MutableStateHolder<*>,
 ) {
     /**
      * Waits 48 ms, then runs the handler for the first set flag,

@@ -17,7 +17,7 @@ public final class KeyEventHandler implements KeyHandler {
     }
 
     @Override
-    public Object handleKeyEvent(Object obj) {
+    public Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyInput) obj).event;
         boolean handled;
         if (!ComposeHelpers.typeMatches(ComposeHelpers.keyEventType(keyEvent), 2)) {

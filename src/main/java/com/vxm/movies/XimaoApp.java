@@ -1,6 +1,7 @@
 package com.vxm.movies;
 
 import android.app.Application;
+import app.ui.Notifier;
 import app.ui.WatchHistory;
 
 /** The application: opens the watch history before any screen reads it. */
@@ -12,6 +13,7 @@ public class XimaoApp extends Application {
     public void onCreate() {
         super.onCreate();
         WatchHistory.init(this);
+        Notifier.context = this;
         startupState = true;
     }
 }
