@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class PositionUpdater extends ContinuationBase implements ContentRenderer {
     
     public final long durationMs;

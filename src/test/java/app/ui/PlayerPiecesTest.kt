@@ -5,10 +5,14 @@ import android.os.Looper
 import android.view.KeyEvent
 import app.stub.UiHost
 import java.time.Duration
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -168,5 +172,27 @@ class PlayerPiecesTest {
         job.cancel()
         idle()
         assertEquals(0f, target.level.floatValue)
+    }
+
+    private object NoCompletion : Continuation {
+        override val context: CoroutineContext = EmptyCoroutineContext
+
+        override fun resumeWith(result: Result<Any?>) {}
+    }
+
+    @Test
+    fun launchJobsRunTheirBodiesOnTheSourceTheyAreGiven() = runBlocking {
+        val source = object : SourceProvider {}
+        val seen = mutableListOf<Any>()
+        coroutineScope {
+            DualLaunchJob(source, { owner -> seen.add("collect" to owner) }, { owner -> seen.add("handle" to owner) }, null)
+                .invoke(this, NoCompletion)
+        }
+        assertEquals(listOf("collect" to source, "handle" to source), seen)
+
+        val tracker = PlaybackTracker(12_000, 0)
+        PositionUpdater(90_000, null).invoke(SourceHolder(tracker), NoCompletion)
+        assertEquals(12_000L, tracker.position)
+        assertEquals(90_000L, tracker.duration)
     }
 }
