@@ -12,7 +12,8 @@ import org.json.JSONObject
 /**
  * Stand-in for the two public catalogue APIs the app reads (phimapi and nguonc), on this machine's loopback.
  * Every answer is computed from one data file (catalogue/catalogue.json): lists by category, paging and
- * keyword search are done here, in the JSON shapes the app parses. Point the app at it by setting the
+ * keyword search are done here, in the JSON shapes the app parses. It also serves each episode's HLS playlists
+ * (see [hls]). Point the app at it by setting the
  * system property `catalogue.server` (see app.ui.HttpClient) to [baseUrl].
  */
 class CatalogueServer(port: Int = 0) : AutoCloseable {
@@ -40,6 +41,7 @@ class CatalogueServer(port: Int = 0) : AutoCloseable {
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val page = query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val path = uri.path.trim('/')
+        if (path.startsWith("hls/")) return hls(exchange, path)
         val body: JSONObject? = when {
             path == "danh-sach/phim-moi-cap-nhat" -> kkLatest(page)
             path == "v1/api/tim-kiem" -> {
@@ -55,6 +57,41 @@ class CatalogueServer(port: Int = 0) : AutoCloseable {
         val bytes = (body ?: JSONObject().put("status", false).put("msg", "Không tìm thấy")).toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * hls/<title>/<episode>/index.m3u8 is a master playlist: three video variants, one audio and one subtitle
+     * rendition; each media playlist lists 10-second segments adding up to the title's running time.
+     */
+    private fun hls(exchange: HttpExchange, path: String) {
+        val parts = path.split('/')
+        val title = find(parts.getOrElse(1) { "" })
+        val seconds = (title?.getString("time")?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0) * 60
+        val name = parts.getOrElse(3) { "" }
+        val body = when {
+            title == null || parts.size != 4 -> null
+            name == "index.m3u8" -> buildString {
+                append("#EXTM3U\n")
+                append("#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Tiếng Việt\",LANGUAGE=\"vi\",CHANNELS=\"2\",DEFAULT=YES,URI=\"audio-vi.m3u8\"\n")
+                append("#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=NO,URI=\"subs-en.m3u8\"\n")
+                for ((height, bandwidth) in listOf(1080 to 5_000_000, 720 to 2_800_000, 480 to 1_200_000)) {
+                    append("#EXT-X-STREAM-INF:BANDWIDTH=$bandwidth,RESOLUTION=${height * 16 / 9}x$height,AUDIO=\"aud\",SUBTITLES=\"sub\"\n")
+                    append("${height}p.m3u8\n")
+                }
+            }
+            name.endsWith(".m3u8") && seconds > 0 -> buildString {
+                append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n")
+                for (start in 0 until seconds step 10) {
+                    append("#EXTINF:${minOf(10, seconds - start)}.0,\n${name.removeSuffix(".m3u8")}-${start / 10}.ts\n")
+                }
+                append("#EXT-X-ENDLIST\n")
+            }
+            else -> null
+        }
+        val bytes = (body ?: "").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/vnd.apple.mpegurl")
+        exchange.sendResponseHeaders(if (body == null) 404 else 200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

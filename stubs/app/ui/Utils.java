@@ -1,8 +1,12 @@
 package app.ui;
 
-/** StringBuilder helpers under this name. */
+/** StringBuilder helpers and Thread.currentThread under this name. */
 public final class Utils {
     private Utils() {
+    }
+
+    public static Thread currentThread() {
+        return Thread.currentThread();
     }
 
     /** Whether the flags include the flag. */
