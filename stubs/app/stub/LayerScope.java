@@ -4,5 +4,6 @@ package app.stub;
 public final class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
+    public float rotationZ;
     public boolean offscreen;
 }

@@ -1,12 +1,10 @@
 package app.stub;
 
-import app.ui.KeyHashSetter;
-import app.ui.NodeSetter;
-import app.ui.SetterRef;
+import app.ui.NodeUpdate;
 import kotlin.Unit;
 
 /** Stand-in for one of Compose UI's node setters: sets its property on the plain node. */
-public final class PropertySetter implements SetterRef, NodeSetter, KeyHashSetter {
+public final class PropertySetter implements NodeUpdate {
     private final String property;
 
     public PropertySetter(String property) {

@@ -1,6 +1,7 @@
 package app.stub;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,12 +10,18 @@ import android.view.View;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.FocusController;
 import app.ui.Hd;
 import app.ui.KeyInput;
 import app.ui.Iz;
+import app.ui.LifecycleHandle;
+import app.ui.LifecycleLocals;
+import app.ui.LifecycleProvider;
 import app.ui.Locals;
 import app.ui.k60;
 import app.ui.iH;
@@ -54,6 +61,48 @@ public final class UiHost {
     private final Recomposer recomposer;
     private final Composition composition;
     private UiNode focused;
+    /** The Back handlers composed (BackHandler), newest last; the newest one takes Back. */
+    public final List<is> backHandlers = new ArrayList<>();
+    /** The activity's lifecycle as the content's LocalLifecycleOwner sees it. */
+    public final LifecycleHandle lifecycle = new LifecycleHandle();
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+        private void dispatch(Activity which, LifecycleHandle.Event event) {
+            if (which == activity) {
+                lifecycle.dispatch(event);
+            }
+        }
+
+        @Override
+        public void onActivityResumed(Activity which) {
+            dispatch(which, LifecycleHandle.Event.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPaused(Activity which) {
+            dispatch(which, LifecycleHandle.Event.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityStopped(Activity which) {
+            dispatch(which, LifecycleHandle.Event.ON_STOP);
+        }
+
+        @Override
+        public void onActivityCreated(Activity which, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity which) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity which, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity which) {
+        }
+    };
 
     public UiHost(Context context) {
         root.host = this;
@@ -65,6 +114,9 @@ public final class UiHost {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), coroutineContext,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+        if (activity != null) {
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
     }
 
     /** setContent for an activity: the host's view becomes its content view. */
@@ -73,6 +125,15 @@ public final class UiHost {
         activity.setContentView(host.view);
         host.setContent(content);
         return host;
+    }
+
+    /** Runs the newest Back handler composed, if any. */
+    public boolean handleBack() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
     }
 
     /** The host whose view is the activity's content, or null. */
@@ -87,14 +148,21 @@ public final class UiHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void setContent(ns content) {
         FocusController focusManager = new FocusController(this);
+        LifecycleProvider owner = () -> lifecycle;
         ns root = (composer, changed) -> {
-            k60.d(Locals.focusManager.provides(focusManager), new Hd(CONTENT_KEY, content), je.of(composer), 0);
+            ProvidedValue<?>[] values = {Locals.focusManager.provides(focusManager),
+                    AndroidCompositionLocals_androidKt.b.provides(view.getContext()), LifecycleLocals.localOwner.provides(owner)};
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) new Hd(CONTENT_KEY, content),
+                    je.of(composer).real, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((Function2) new Hd(CONTENT_KEY, root));
     }
 
     public void dispose() {
+        if (activity != null) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
         composition.dispose();
         recomposer.cancel();
     }

@@ -5,7 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static Wc measurePolicy(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
+    public static Wc measurePolicy(pQ arrangement, BoxAlignment alignment, ComposeHost composer, int changed) {
         return new Wc(arrangement, alignment);
     }
 }

@@ -8,6 +8,8 @@ public final class Composables {
     private Composables() {
     }
 
+    public static IconVector closedCaptionIcon;
+
     public static long Color(long argb) {
         return k60.c(argb);
     }
@@ -16,6 +18,15 @@ public final class Composables {
     public static Object rememberSaveable(Object[] inputs, Saver saver, Callback init, UiComposer composer, int changed,
             int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (kotlin.jvm.functions.Function0<? extends Object>) init, ((je) composer).real, changed, defaults);
+    }
+
+    public static Hd composableLambda(int key, Object block, ComposeHost composer) {
+        return Hd.remember(key, block, (je) composer);
+    }
+
+    /** hazeSource: the area the blur state samples. */
+    public static sG blurSource(UiModifier modifier, nu state) {
+        return Lambdas.withHaze(modifier, state);
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {

@@ -5,6 +5,10 @@ public final class ComposeExtensions {
     private ComposeExtensions() {
     }
 
+    public static long sp(int value) {
+        return Sizes.sp(value);
+    }
+
     public static boolean isSimple(RoundedRect rect) {
         return CornerRadiusBits.getX(rect.cornerRadius) == CornerRadiusBits.getY(rect.cornerRadius);
     }

@@ -24,16 +24,8 @@ public class ComposerImpl extends je {
         endGroup(false);
     }
 
-    public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
     public boolean getInserting() {
         return inserting;
-    }
-
-    public void startReusableNode() {
-        startNode();
     }
 
     public CompositionRef getCurrentCompositionLocalMap() {

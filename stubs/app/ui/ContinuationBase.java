@@ -9,13 +9,26 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Stand-in for kotlin's SuspendLambda base under this name: its arity and the continuation it completes;
  * resumed, it runs its body and hands the outcome on to that continuation.
  */
-public abstract class ContinuationBase implements Continuation {
+public abstract class ContinuationBase implements Continuation, SuspendBlock {
     public final int arity;
     public final Object completion;
 
     protected ContinuationBase(int arity, Object completion) {
         this.arity = arity;
         this.completion = completion;
+    }
+
+    /**
+     * The block as the runtime launches it: a lambda of this form casts its continuation to this package's
+     * Continuation, so the runtime's one is handed on in that form.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function2 launchable(Object block) {
+        if (!(block instanceof ContinuationBase)) {
+            return (kotlin.jvm.functions.Function2) block;
+        }
+        ContinuationBase lambda = (ContinuationBase) block;
+        return (scope, continuation) -> lambda.invoke(scope, Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     /** A fresh copy of the lambda bound to its argument. */

@@ -7,6 +7,10 @@ import java.util.List;
 public final class DrawingScope {
     public final List<String> calls = new ArrayList<>();
 
+    public void drawArc(long color, float startAngle, float sweepAngle, float strokeWidth) {
+        calls.add("arc " + new Kc(color) + " " + startAngle + " " + sweepAngle + " " + strokeWidth);
+    }
+
     public void drawContent() {
         calls.add("content");
     }

@@ -4,11 +4,16 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** The one class behind the float-state names: the real runtime's snapshot float state. */
-public final class FloatStateHolder implements aL {
+public final class FloatStateHolder extends ObjectStateHolder<Float> implements aL {
     private final MutableFloatState state;
 
     public FloatStateHolder(float value) {
-        state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    private FloatStateHolder(MutableFloatState state) {
+        super(state);
+        this.state = state;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * scope first) that runs it in its own restart group, as the runtime's composable lambdas do. It takes either
  * the composer wrapper or the real composer.
  */
-public class Hd implements ns, os, ComposableContent, Function4<Object, Object, Object, Object, Object> {
+public class Hd implements ns, os, x.Hd, ComposableContent, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
     private RecomposeScope scope;

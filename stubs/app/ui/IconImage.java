@@ -6,9 +6,9 @@ import java.util.Collections;
  * ImageVector under another name. The library's material icons are not served: each is a plain placeholder
  * vector (a filled square) named after the icon, which its node shows by name.
  */
-public final class IconImage extends xx {
+public final class IconImage extends IconVector {
     private IconImage(String name) {
-        super(name, 24, 24, 24, 24, Collections.singletonList("M4,4 H20 V20 H4 Z"), 16L, 5, false);
+        super(name, Collections.singletonList("M4,4 H20 V20 H4 Z"), false);
     }
 
     public static IconImage named(String name) {

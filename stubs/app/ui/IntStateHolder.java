@@ -4,11 +4,16 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** The one class behind the int-state names: the real runtime's snapshot int state. */
-public final class IntStateHolder implements IntState {
+public final class IntStateHolder extends MutableStateHolder<Integer> implements IntState {
     private final MutableIntState state;
 
     public IntStateHolder(int value) {
-        state = SnapshotIntStateKt.mutableIntStateOf(value);
+        this(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    private IntStateHolder(MutableIntState state) {
+        super(true, state);
+        this.state = state;
     }
 
     @Override

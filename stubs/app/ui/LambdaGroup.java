@@ -1,9 +1,9 @@
 package app.ui;
 
-/** Holder of the init lambda that makes a new saveable-state holder. */
-public final class LambdaGroup {
+/** Holder of the init lambda that makes a new saveable-state holder; also the node factory type of the error row. */
+public class LambdaGroup extends ze {
     public static final Callback newSaveableState = SaveableState::new;
 
-    private LambdaGroup() {
+    protected LambdaGroup() {
     }
 }

@@ -5,7 +5,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static Hd composable(int key, Object block, UiComposer composer) {
+    public static Hd composable(int key, Object block, ComposeHost composer) {
         return Hd.remember(key, block, (je) composer);
     }
 

@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static hS rememberBox(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
-        return gS.a(arrangement, alignment, composer, changed);
+    public static hS rememberBox(pQ arrangement, BoxAlignment alignment, ComposeHost composer, int changed) {
+        return gS.a(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition-local map under another name: the supertype of IL. */
-public abstract class LocalMap {
+public abstract class LocalMap extends LocalsMap {
     public final CompositionLocalMap map;
 
     protected LocalMap(CompositionLocalMap map) {

@@ -4,11 +4,16 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
 /** The one class behind the long-state names: the real runtime's snapshot long state. */
-public final class LongStateHolder implements LongState, cL {
+public final class LongStateHolder extends MutableStateHolder<Long> implements LongState, cL {
     private final MutableLongState state;
 
     public LongStateHolder(long value) {
-        state = SnapshotLongStateKt.mutableLongStateOf(value);
+        this(SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
+    private LongStateHolder(MutableLongState state) {
+        super(true, state);
+        this.state = state;
     }
 
     public long getLongValue() {

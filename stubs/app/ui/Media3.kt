@@ -18,7 +18,7 @@ import okhttp3.Request
  */
 
 /** Player under this name. */
-interface Registry
+interface Registry : app.Registry
 
 /** ExoPlayer under this name. */
 interface PlayerApi : Registry
@@ -167,12 +167,86 @@ class InternalPlayer(player: PlayerImpl, looper: Looper) {
     }
 }
 
+/** Player.Listener under this name: what the player reports as it changes. */
+interface PlayerListener {
+    fun onIsPlayingChanged(isPlaying: Boolean) {}
+
+    fun onPlaybackStateChanged(state: Int) {}
+
+    fun onTracksChanged(tracks: TrackList) {}
+
+    fun onCues(cues: List<SubtitleCue>) {}
+
+    fun onVideoSizeChanged(size: FrameSize) {}
+
+    fun onPlayerError(error: PlaybackError) {}
+}
+
+/** Format under this name: what a track is. */
+class TrackFormat(@JvmField val label: String?, @JvmField val language: String?, @JvmField val width: Int,
+    @JvmField val height: Int, @JvmField val bitrate: Int, @JvmField val channelCount: Int)
+
+/** TrackGroup: the track type (1 audio, 2 video, 3 text) and its formats. */
+class TrackGroup(@JvmField val type: Int, @JvmField val formats: Array<TrackFormat>)
+
+/** Tracks.Group under this name: a group with each track's support (4 = handled) and selection. */
+class TracksGroup(@JvmField val info: TrackGroup, @JvmField val selected: BooleanArray) {
+    @JvmField val count = info.formats.size
+    @JvmField val support = IntArray(count) { 4 }
+}
+
+/** Tracks under this name. */
+class TrackList(@JvmField val groups: List<TracksGroup>) {
+    companion object {
+        @JvmField val empty = TrackList(emptyList())
+    }
+}
+
+/** VideoSize under this name. */
+class FrameSize(@JvmField val width: Int, @JvmField val height: Int, @JvmField val pixelRatio: Float) {
+    companion object {
+        @JvmField val unknown = FrameSize(0, 0, 1f)
+    }
+}
+
+/** Cue under this name: a subtitle line. */
+class SubtitleCue(@JvmField val text: CharSequence?)
+
+object CueDefaults {
+    @JvmField val empty: List<SubtitleCue> = emptyList()
+}
+
+/** Util.SDK_INT under this name. */
+object MediaLibInfo {
+    @JvmField val sdkInt = android.os.Build.VERSION.SDK_INT
+}
+
+/** TrackSelectionParameters under this name: the preferred audio language. */
+class TrackSelectionSettings(@JvmField val preferredLanguage: String?)
+
+class TrackSelectionSettingsBuilder(parameters: TrackSelectionSettings) {
+    private var language = parameters.preferredLanguage
+
+    fun setPreferredLanguage(language: String?): TrackSelectionSettingsBuilder = apply { this.language = language }
+
+    fun build() = TrackSelectionSettings(language)
+}
+
+/** DefaultTrackSelector under this name. */
+class TrackSelectorImpl {
+    @JvmField var parameters = TrackSelectionSettings(null)
+
+    fun getParameters() = parameters
+}
+
 /** ExoPlayerImpl under this name. */
 open class PlayerImpl : PlayerApi {
     private val looper: Looper = Looper.myLooper() ?: Looper.getMainLooper()
     private val main = Handler(looper)
+    private val listeners = mutableListOf<PlayerListener>()
     @JvmField val audioFocus = AudioFocus()
     @JvmField val sourceFactory = SourceFactory()
+    @JvmField val trackSelector = TrackSelectorImpl()
     @JvmField var pendingAcks = 0
     @JvmField val holders = ArrayList<Any?>()
     @JvmField var shuffleOrder = ShuffleIndices(IntArray(0), Random())
@@ -182,34 +256,89 @@ open class PlayerImpl : PlayerApi {
     @JvmField val internalPlayer = InternalPlayer(this, looper)
     private var entries: List<MediaEntry> = emptyList()
     private var playWhenReady = false
+    private var speed = 1f
     private var positionMs = 0L
     private var positionAt = 0L
     private var durationMs = -9223372036854775807L
     private var loads = 0
+    private var playing = false
     var error: PlaybackError? = null
+        private set
+    var currentTracks: TrackList = TrackList.empty
         private set
 
     fun checkThread() {
         check(Looper.myLooper() == looper) { "Player is accessed on the wrong thread" }
     }
 
+    fun addListener(listener: PlayerListener) {
+        listeners += listener
+    }
+
+    fun removeListener(listener: PlayerListener) {
+        listeners -= listener
+    }
+
     fun getPlayWhenReady(): Boolean = playWhenReady
+
+    /** New track selections: reported, with the video size of the highest video track left selected. */
+    protected fun updateTracks(tracks: TrackList) {
+        currentTracks = tracks
+        val video = tracks.groups.filter { it.info.type == 2 }
+            .flatMap { group -> group.info.formats.filterIndexed { index, _ -> group.selected[index] } }
+            .maxByOrNull { it.height }
+        listeners.toList().forEach {
+            it.onTracksChanged(tracks)
+            if (video != null) it.onVideoSizeChanged(FrameSize(video.width, video.height, 1f))
+        }
+    }
 
     fun setPlayWhenReady(value: Boolean) {
         checkThread()
-        positionMs = getCurrentPosition()
-        positionAt = SystemClock.uptimeMillis()
+        mark()
         playWhenReady = value
-        scheduleEnd()
+        changed()
     }
+
+    fun play() = setPlayWhenReady(true)
+
+    fun pause() = setPlayWhenReady(false)
+
+    fun isPlaying() = playing
+
+    fun getPlaybackState(): Int = playbackInfo.state
 
     fun getDuration(): Long = durationMs
 
-    /** The position: moving with the clock while ready and playing, never past the duration. */
+    fun setPlaybackSpeed(speed: Float) {
+        mark()
+        this.speed = speed
+        changed()
+    }
+
+    /** The position: moving with the clock (at the playback speed) while playing, never past the duration. */
     fun getCurrentPosition(): Long {
-        val moving = playbackInfo.state == 3 && playWhenReady
-        val position = positionMs + if (moving) SystemClock.uptimeMillis() - positionAt else 0
+        val position = positionMs + if (playing) ((SystemClock.uptimeMillis() - positionAt) * speed).toLong() else 0
         return if (durationMs > 0) minOf(position, durationMs) else position
+    }
+
+    /** Nothing is decoded, so everything up to the duration counts as buffered once ready. */
+    fun getBufferedPosition(): Long = if (playbackInfo.state == 3 || playbackInfo.state == 4) maxOf(0, durationMs) else getCurrentPosition()
+
+    fun seekTo(positionMs: Long) {
+        checkThread()
+        this.positionMs = if (durationMs > 0) positionMs.coerceIn(0, durationMs) else maxOf(0, positionMs)
+        positionAt = SystemClock.uptimeMillis()
+        if (playbackInfo.state == 4 && this.positionMs < durationMs) setState(3)
+        changed()
+    }
+
+    fun release() {
+        loads++
+        main.removeCallbacksAndMessages(null)
+        listeners.clear()
+        playing = false
+        playbackInfo = playbackInfo.withState(1)
     }
 
     fun windowIndexOf(info: PlaybackSnapshot): Int =
@@ -225,9 +354,12 @@ open class PlayerImpl : PlayerApi {
 
     fun updatePlaybackInfo(info: PlaybackSnapshot, ignored: Int, discontinuity: Boolean, reason: Int, positionUs: Long,
         mediaItemTransition: Int) {
+        val old = playbackInfo.state
         playbackInfo = info
         positionMs = positionUs / 1000
         positionAt = SystemClock.uptimeMillis()
+        if (old != info.state) listeners.toList().forEach { it.onPlaybackStateChanged(info.state) }
+        changed()
     }
 
     /** Message 17: the new playlist, started at its window and position; a prepared player loads it anew. */
@@ -244,27 +376,56 @@ open class PlayerImpl : PlayerApi {
         checkThread()
         if (playbackInfo.state != 1) return
         error = null
-        playbackInfo = playbackInfo.withState(if (playbackInfo.timeline.isEmpty()) 4 else 2)
+        setState(if (playbackInfo.timeline.isEmpty()) 4 else 2)
         if (pendingAcks == 0 && playbackInfo.state == 2) load()
     }
 
     /** stop(): back to IDLE where it is, keeping the playlist; a load under way is dropped. */
     fun stopInternal(error: Any?) {
         checkThread()
+        mark()
+        loads++
+        this.error = error as PlaybackError?
+        setState(1)
+        error?.let { failure -> listeners.toList().forEach { it.onPlayerError(failure) } }
+    }
+
+    private fun mark() {
         positionMs = getCurrentPosition()
         positionAt = SystemClock.uptimeMillis()
-        loads++
-        playbackInfo = playbackInfo.withState(1)
-        this.error = error as PlaybackError?
+    }
+
+    private fun setState(state: Int) {
+        if (playbackInfo.state == state) return
+        mark()
+        playbackInfo = playbackInfo.withState(state)
+        listeners.toList().forEach { it.onPlaybackStateChanged(state) }
+        changed()
+    }
+
+    /** Reports isPlaying when it changes and keeps the end of playback scheduled while playing. */
+    private fun changed() {
+        val now = playbackInfo.state == 3 && playWhenReady
+        if (now != playing) {
+            mark()
+            playing = now
+            listeners.toList().forEach { it.onIsPlayingChanged(now) }
+        }
+        main.removeCallbacksAndMessages(END)
+        if (playing && durationMs > 0) {
+            val left = ((durationMs - getCurrentPosition()) / speed).toLong()
+            main.postAtTime({ mark(); positionMs = durationMs; setState(4) }, END, SystemClock.uptimeMillis() + left)
+        }
     }
 
     private fun load() {
         val load = ++loads
-        playbackInfo = playbackInfo.withState(2)
+        setState(2)
         val uri = entries.getOrNull(windowIndexOf(playbackInfo))?.config?.uri
+        val language = trackSelector.parameters.preferredLanguage
         Thread {
             val result: Any = try {
-                Hls.durationMs(uri?.toString() ?: throw PlaybackError("No source", 2005))
+                Hls.read(uri?.toString() ?: throw PlaybackError("No source", 2005), language)
             } catch (failure: PlaybackError) {
                 failure
             } catch (failure: Exception) {
@@ -275,23 +436,17 @@ open class PlayerImpl : PlayerApi {
                 if (result is PlaybackError) {
                     stopInternal(result)
                 } else {
-                    durationMs = result as Long
-                    positionAt = SystemClock.uptimeMillis()
-                    playbackInfo = playbackInfo.withState(3)
-                    scheduleEnd()
+                    val stream = result as Hls.Stream
+                    durationMs = stream.durationMs
+                    currentTracks = stream.tracks
+                    listeners.toList().forEach {
+                        it.onTracksChanged(stream.tracks)
+                        it.onVideoSizeChanged(stream.size)
+                    }
+                    setState(3)
                 }
             }
         }.start()
-    }
-
-    private fun scheduleEnd() {
-        main.removeCallbacksAndMessages(END)
-        if (playbackInfo.state == 3 && playWhenReady && durationMs > 0) {
-            main.postAtTime({
-                positionMs = durationMs
-                playbackInfo = playbackInfo.withState(4)
-            }, END, SystemClock.uptimeMillis() + durationMs - getCurrentPosition())
-        }
     }
 
     private companion object {
@@ -299,22 +454,96 @@ open class PlayerImpl : PlayerApi {
     }
 }
 
-/** The HLS reading: a master playlist leads to its first variant; a media playlist's EXTINF sum is the duration. */
+/** Player under the name the player screen uses. */
+interface VideoPlayer : PlayerApi
+
+/** ExoPlayer.Builder under this name. */
+class VideoPlayerBuilder(@JvmField val context: android.content.Context) {
+    @JvmField var built = false
+    @JvmField var seekBackIncrementMs = 5000L
+    @JvmField var seekForwardIncrementMs = 15000L
+}
+
+/** The player the screen builds: the stand-in player with the builder's settings. */
+class VideoPlayerImpl(builder: VideoPlayerBuilder) : PlayerImpl(), VideoPlayer {
+    @JvmField val seekBackIncrementMs = builder.seekBackIncrementMs
+    @JvmField val seekForwardIncrementMs = builder.seekForwardIncrementMs
+    private var textureView: android.view.TextureView? = null
+
+    fun verifyApplicationThread() = checkThread()
+
+    /** Plays this track of its type (audio or text) alone; a null group turns that type off. */
+    fun selectTrack(type: Int, group: TracksGroup?, index: Int) {
+        updateTracks(TrackList(currentTracks.groups.map { g ->
+            if (g.info.type != type) g else TracksGroup(g.info, BooleanArray(g.count) { g.info === group?.info && it == index })
+        }))
+    }
+
+    /** Limits the video to the variants up to this height (0: all of them). */
+    fun setMaxVideoHeight(height: Int) {
+        updateTracks(TrackList(currentTracks.groups.map { g ->
+            if (g.info.type != 2) g else TracksGroup(g.info, BooleanArray(g.count) { height <= 0 || g.info.formats[it].height <= height })
+        }))
+    }
+
+    fun setTrackSelectionParameters(parameters: TrackSelectionSettings) {
+        trackSelector.parameters = parameters
+    }
+
+    /** The view the video would be drawn on; nothing is decoded here. */
+    fun setVideoTextureView(view: android.view.TextureView?) {
+        textureView = view
+    }
+}
+
+/**
+ * The HLS reading: a master playlist's variants become the video group (and lead to the first variant's media
+ * playlist), its EXT-X-MEDIA renditions the audio and text groups; a media playlist's EXTINF sum is the duration.
+ */
 private object Hls {
     private val client = OkHttpClient()
 
-    fun durationMs(url: String): Long {
+    class Stream(val durationMs: Long, val tracks: TrackList, val size: FrameSize)
+
+    fun read(url: String, language: String?): Stream {
         val lines = fetch(url)
-        val variant = lines.indexOfFirst { it.startsWith("#EXT-X-STREAM-INF") }
-        if (variant >= 0) {
-            val next = lines.drop(variant + 1).firstOrNull { it.isNotBlank() && !it.startsWith("#") }
-                ?: throw PlaybackError("Variant without address", 3002)
-            return durationMs(url.toHttpUrl().resolve(next).toString())
+        val variants = lines.indices.filter { lines[it].startsWith("#EXT-X-STREAM-INF:") }
+        if (variants.isEmpty()) return Stream(durationMs(lines), TrackList.empty, FrameSize.unknown)
+        val formats = variants.map { index ->
+            val attributes = attributes(lines[index])
+            val resolution = attributes["RESOLUTION"]?.split('x')
+            TrackFormat(null, null, resolution?.getOrNull(0)?.toIntOrNull() ?: 0,
+                resolution?.getOrNull(1)?.toIntOrNull() ?: 0, attributes["BANDWIDTH"]?.toIntOrNull() ?: 0, 0)
         }
+        val groups = mutableListOf(TracksGroup(TrackGroup(2, formats.toTypedArray()), BooleanArray(formats.size) { true }))
+        for ((type, name) in listOf(1 to "AUDIO", 3 to "SUBTITLES")) {
+            val renditions = lines.filter { it.startsWith("#EXT-X-MEDIA:") }.map { attributes(it) }.filter { it["TYPE"] == name }
+            renditions.forEachIndexed { index, rendition ->
+                val format = TrackFormat(rendition["NAME"], rendition["LANGUAGE"], 0, 0, 0,
+                    rendition["CHANNELS"]?.toIntOrNull() ?: 0)
+                val selected = if (type == 1) (language != null && format.language == language) ||
+                    (renditions.none { it["LANGUAGE"] == language } && (rendition["DEFAULT"] == "YES" || index == 0))
+                else rendition["DEFAULT"] == "YES"
+                groups += TracksGroup(TrackGroup(type, arrayOf(format)), booleanArrayOf(selected))
+            }
+        }
+        val first = lines.drop(variants[0] + 1).firstOrNull { it.isNotBlank() && !it.startsWith("#") }
+            ?: throw PlaybackError("Variant without address", 3002)
+        val top = formats.maxByOrNull { it.height }!!
+        return Stream(durationMs(fetch(url.toHttpUrl().resolve(first).toString())), TrackList(groups),
+            FrameSize(top.width, top.height, 1f))
+    }
+
+    private fun durationMs(lines: List<String>): Long {
         val seconds = lines.filter { it.startsWith("#EXTINF:") }
             .sumOf { it.removePrefix("#EXTINF:").substringBefore(',').toDoubleOrNull() ?: throw PlaybackError(it, 3002) }
         return Math.round(seconds * 1000)
     }
+
+    /** A tag's attribute list: NAME=value or NAME="quoted, value". */
+    private fun attributes(line: String): Map<String, String> =
+        Regex("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)").findAll(line.substringAfter(':'))
+            .associate { it.groupValues[1] to it.groupValues[2].trim('"') }
 
     private fun fetch(url: String): List<String> {
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->

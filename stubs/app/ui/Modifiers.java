@@ -1,6 +1,6 @@
 package app.ui;
 
-/** LaunchedEffect and materializeModifier under these names. */
+/** LaunchedEffect, materializeModifier and then under these names. */
 public final class Modifiers {
     private Modifiers() {
     }
@@ -10,7 +10,12 @@ public final class Modifiers {
     }
 
     /** materializeModifier */
-    public static sG materialize(UiComposer composer, UiModifier modifier) {
-        return Az.y(composer, modifier);
+    public static sG materialize(ComposeHost composer, UiModifier modifier) {
+        return Az.y((UiComposer) composer, modifier);
+    }
+
+    /** Modifier.then */
+    public static sG then(UiModifier first, UiModifier second) {
+        return (sG) first.then(second);
     }
 }

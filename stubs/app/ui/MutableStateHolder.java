@@ -6,9 +6,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The one class behind every mutable-state name: backed by the real runtime's snapshot state, so reads during
- * composition are tracked and writes recompose.
+ * composition are tracked and writes recompose. The int, long and float holders are ones too (as the runtime's
+ * primitive states are MutableStates).
  */
-public class MutableStateHolder<T> implements ObjectStateHolder<T>, ObservableValue<T>, ReadableState<T> {
+public class MutableStateHolder<T> implements ObservableValue<T>, ReadableState<T> {
     private final MutableState<T> state;
 
     public MutableStateHolder(T value) {
@@ -17,6 +18,11 @@ public class MutableStateHolder<T> implements ObjectStateHolder<T>, ObservableVa
 
     public MutableStateHolder(T value, SnapshotMutationPolicy<T> policy) {
         state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** The int, long and float holders hand their own snapshot state, which is also a MutableState. */
+    protected MutableStateHolder(boolean wrapped, MutableState<T> state) {
+        this.state = state;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The node factory under another name (ze). */
-public class NodeFactory extends ze {
+public class NodeFactory extends LambdaGroup {
 }

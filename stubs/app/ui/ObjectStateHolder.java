@@ -1,5 +1,14 @@
 package app.ui;
 
-/** MutableState under another name. */
-public interface ObjectStateHolder<T> extends ValueState<T> {
+import androidx.compose.runtime.MutableState;
+
+/** MutableState under the name the player controls use for the float states: current() reads it. */
+public abstract class ObjectStateHolder<T> extends MutableStateHolder<T> {
+    protected ObjectStateHolder(MutableState<T> state) {
+        super(true, state);
+    }
+
+    public T current() {
+        return getValue();
+    }
 }

@@ -7,12 +7,12 @@ import java.util.Objects;
  * One holder merged from several library names: the snapshot mutation policies (structural equality, with
  * the real runtime's semantics), the Start/Top arrangements (M5, Arrangements), and the gradient brushes.
  */
-public class Policies extends RowArrangement implements SnapshotMutationPolicy<Object> {
-    public static final Policies structural = new Policies("structural");
+public class Policies extends StatePolicy implements SnapshotMutationPolicy<Object> {
+    public static final Policies structural = (Policies) StatePolicy.structuralEquality;
     public static final Policies STRUCTURAL = structural;
 
     Policies(String name) {
-        super(name, 0);
+        super(name);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for RectangleShape. */
-public final class QE extends aS {
+public final class QE extends RectShape {
     QE() {
         super("rectangle");
     }

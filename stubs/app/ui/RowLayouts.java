@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static hS measurePolicy(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
+    public static hS measurePolicy(pQ arrangement, BoxAlignment alignment, ComposeHost composer, int changed) {
         return new hS(arrangement, alignment);
     }
 }

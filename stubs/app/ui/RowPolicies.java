@@ -5,6 +5,10 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    public static RowMeasurePolicy measurePolicy(pQ arrangement, BoxAlignment alignment, ComposeHost composer, int changed) {
+        return create(arrangement, alignment, (UiComposer) composer, changed);
+    }
+
     public static hS create(pQ arrangement, BoxAlignment alignment, UiComposer composer, int changed) {
         return new hS(arrangement, alignment);
     }

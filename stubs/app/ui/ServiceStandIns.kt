@@ -73,6 +73,8 @@ class TrackedList : ArrayList<Any?>()
 
 object ArrayUtils {
     @JvmStatic fun <T> asList(array: Array<T>): List<T> = array.asList()
+
+    @JvmStatic fun filterNotNull(array: Array<*>): List<Any> = array.filterNotNull()
 }
 
 /** Coil's OkHttp network client settings: the client builder. */
@@ -87,6 +89,13 @@ class ClientHandle(val engine: ClientEngine)
 
 object CollectionUtils {
     @JvmStatic fun sorted(list: List<*>, comparator: Comparator<Any?>): List<Any?> = list.sortedWith(comparator)
+
+    /** collectionSizeOrDefault(10) */
+    @JvmStatic fun sizeOf(iterable: Iterable<*>): Int = if (iterable is Collection<*>) iterable.size else 10
+
+    /** joinToString with its defaults where the mask says so. */
+    @JvmStatic fun joinToString(iterable: Iterable<*>, separator: String, prefix: String?, postfix: String?,
+        transform: Any?, mask: Int): String = iterable.joinToString(separator, prefix ?: "", postfix ?: "")
 }
 
 /** Orders registered components by their priority (9 fetchers, 10 decoders); all have the same one here. */

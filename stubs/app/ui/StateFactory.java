@@ -18,6 +18,11 @@ public final class StateFactory {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Offset(x, y): both floats packed in one long. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static MutableStateHolder mutableState(Object value) {
         return new MutableStateHolder(value);
     }

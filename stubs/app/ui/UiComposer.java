@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The Composer under its full names: the supertype of the composer wrapper (je), declaring what the code calls
  * under these names. The fields are refreshed after every forwarded call.
  */
-public abstract class UiComposer extends ComposeHost {
-    public boolean inserting;
-    public int compoundKeyHash;
+public abstract class UiComposer extends ComposeContext {
     public ParentContext parentContext;
 
     public abstract void startRestartGroup(int key);

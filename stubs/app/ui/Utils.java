@@ -1,8 +1,18 @@
 package app.ui;
 
-/** StringBuilder helpers and Thread.currentThread under this name. */
+/** StringBuilder helpers, Thread.currentThread and two composer helpers under this name. */
 public final class Utils {
     private Utils() {
+    }
+
+    /** The key-hash update (Updater's apply of the key-hash setter) under this name. */
+    public static void updateKeyHash(int remembered, ComposeHost composer, int value, g2 setter) {
+        Z4.o(remembered, (UiComposer) composer, value, setter);
+    }
+
+    /** end(false), then a new replaceable group and its remembered value. */
+    public static Object nextGroupValue(ComposeHost composer, boolean isNode, int key) {
+        return Z4.e((UiComposer) composer, isNode, key);
     }
 
     public static Thread currentThread() {

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** ImageVector under another name. */
-public final class VectorIcon extends xx {
+public final class VectorIcon extends IconVector {
     VectorIcon(String name, Object root, boolean autoMirror) {
-        super(name, 24, 24, 24, 24, root, 16L, 5, autoMirror);
+        super(name, root, autoMirror);
     }
 }

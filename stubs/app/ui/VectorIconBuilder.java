@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** ImageVector.Builder under its full names. */
-public final class VectorIconBuilder extends wx {
+public class VectorIconBuilder extends wx {
     public VectorIconBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

@@ -16,7 +16,7 @@ public final class c9 {
     public static xx h;
 
     public static void g(Object key, je composer, ns block) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, ContinuationBase.launchable(block), composer.real, 0);
     }
 
     /** checkArgument */

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Stand-in for MutableLongState under its letter name: k() reads it. */
-public interface cL {
+public interface cL extends x.cL {
     long k();
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime Composer, so the composing itself is the real runtime's. The fields the compiled
  * code reads (O = inserting, P = compoundKeyHash) are refreshed after every forwarded call.
  */
-public class je extends UiComposer {
+public class je extends UiComposer implements x.je {
     private static final Map<Composer, je> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -133,6 +133,10 @@ public class je extends UiComposer {
     }
 
     @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return real.changed(value);
     }

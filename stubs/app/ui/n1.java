@@ -7,9 +7,14 @@ public final class n1 {
     private n1() {
     }
 
-    public static void n(Object value, UiComposer composer, g2 setter) {
+    /** The next-episode icon of the error row. */
+    public static IconImage l() {
+        return IconImage.named("Rounded.SkipNext");
+    }
+
+    public static void n(Object value, ComposeHost composer, g2 setter) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            Z4.o(value, composer, value, setter);
+            Z4.o(value, (UiComposer) composer, value, setter);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Elements with behaviour (click, key handlers, focus requester, focus callbacks, semantics) keep their
  * objects for the host; the rest are inert records. i(other) is then.
  */
-public class sG extends UiModifier {
+public class sG extends Modifier {
     public final List<Element> elements;
 
     public sG() {

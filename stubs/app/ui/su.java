@@ -10,7 +10,7 @@ public class su {
     public su(int capacity) {
     }
 
-    private void add(char command, float... values) {
+    protected void add(char command, float... values) {
         StringBuilder out = new StringBuilder().append(command);
         for (int index = 0; index < values.length; index++) {
             out.append(index == 0 ? "" : ",").append(values[index]);

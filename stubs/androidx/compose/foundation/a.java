@@ -17,6 +17,11 @@ public final class a {
     }
 
     /** background(brush): an inert record. */
+    /** background(color) with the rectangle shape. */
+    public static sG c(long color, UiModifier modifier) {
+        return b(modifier, color, app.ui.c9.f);
+    }
+
     public static sG a(UiModifier modifier, Object brush) {
         return ((sG) modifier).with("background", brush);
     }

@@ -92,7 +92,7 @@ public final class EpisodeActions implements os {
             composer.p(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.a.t(modifier, 14));
             sG fillWidth = FillHelpers.fillMaxWidth();
-            HorizontalArrangement columnPolicy = RowMeasures.rowPolicy(PlacementKeys.secondary, Alignments.verticalAlignment, composer, 0);
+            RowPolicy columnPolicy = RowMeasures.rowPolicy(PlacementKeys.secondary, Alignments.verticalAlignment, composer, 0);
             int keyHash3 = composer.P;
             IL localMap3 = composer.m();
             sG materialized3 = ComposeHelpers.materialize(composer, fillWidth);

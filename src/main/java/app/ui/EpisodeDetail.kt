@@ -16,6 +16,7 @@ class EpisodeDetail(
     @JvmField val series: Series = movie
     @JvmField val seasons: ArrayList<Group2> = ArrayList(episodes)
     @JvmField val groups: ArrayList<Group2> = seasons
+    @JvmField val servers: ArrayList<Group2> = seasons
     @JvmField val genres: List<String> = category
     @JvmField val countries: List<String> = country
     @JvmField val actors: String? = actor
@@ -24,4 +25,12 @@ class EpisodeDetail(
     fun isSeries(): Boolean = type == "Phim bộ" || seasons.any { it.episodes.size > 1 }
 
     fun findEpisode(season: Int, episode: Int): Episode? = seasons.getOrNull(season)?.episodes?.getOrNull(episode)
+
+    fun episodeAt(server: Int, episode: Int): Episode? = findEpisode(server, episode)
+
+    /** The episode after this one on the server, or null at its end. */
+    fun nextEpisodeIndex(server: Int, episode: Int): Int? = (episode + 1).takeIf { findEpisode(server, it) != null }
+
+    /** Only a series' episodes have an intro worth skipping. */
+    fun canSkipIntro(): Boolean = isSeries()
 }

@@ -23,6 +23,12 @@ public abstract class GlassComponents {
     public static final Ee hazeStateLocal;
     public static final Ee lumaLocal;
     public static final Ee contentColorLocal;
+    /** The names the player's files use for the same locals and typography. */
+    public static final Ee localGlassSettings;
+    public static final Ee localBlurState;
+    public static final AppFontFamily fontFamily;
+    /** The sheet themes, one per glass tint. */
+    public static final PlayerTheme THEMES = new PlayerTheme(null);
 
     static {
         // The fonts list gets exactly one entry per element of textRoles, in iteration order.
@@ -39,6 +45,67 @@ public abstract class GlassComponents {
         hazeStateLocal = k60.p(new vk(3));
         lumaLocal = k60.p(new vk(4));
         contentColorLocal = k60.p(Zs.j);
+        localGlassSettings = settingsLocal;
+        localBlurState = hazeStateLocal;
+        fontFamily = typography;
+    }
+
+    // The player's files call these functions under other names, with the composer under a supertype.
+
+    public static void glassInlineButton(is navigator, sG modifier, String label, xx glassSpec, float size,
+            boolean selected, Yq action, String contentDescription, ComposeHost composer, int changed, int defaults) {
+        inlineButton(navigator, modifier, label, glassSpec, size, selected, action, contentDescription, (je) composer,
+                changed, defaults);
+    }
+
+    public static void roundButton(is navigator, sG modifier, String label, xx glassSpec, float size, boolean selected,
+            Yq action, String contentDescription, ComposeHost composer, int changed, int defaults) {
+        inlineButton(navigator, modifier, label, glassSpec, size, selected, action, contentDescription, (je) composer,
+                changed, defaults);
+    }
+
+    public static void glassIconButton(is navigator, sG modifier, String label, xx glassSpec, GlassStyle glassStyle,
+            float size, Yq action, is navigator2, String contentDescription, ComposeHost composer, int changed,
+            int defaults) {
+        glassButton(navigator, modifier, label, glassSpec, glassStyle, size, action, navigator2, contentDescription,
+                (je) composer, changed, defaults);
+    }
+
+    public static void iconButton(is navigator, sG modifier, String label, xx glassSpec, GlassStyle glassStyle,
+            float size, Yq action, is navigator2, String contentDescription, ComposeHost composer, int changed,
+            int defaults) {
+        glassButton(navigator, modifier, label, glassSpec, glassStyle, size, action, navigator2, contentDescription,
+                (je) composer, changed, defaults);
+    }
+
+    public static sG glassBackground(UiModifier modifier, aS shape, boolean focused, GlassStyle glassStyle,
+            ComposeHost composer, int changed, int defaults) {
+        return applyGlassEffect((sG) modifier, shape, focused, glassStyle, (je) composer, changed, defaults);
+    }
+
+    public static sG glass(UiModifier modifier, aS shape, boolean focused, GlassStyle glassStyle, ComposeHost composer,
+            int changed, int defaults) {
+        return applyGlassEffect((sG) modifier, shape, focused, glassStyle, (je) composer, changed, defaults);
+    }
+
+    public static void glassText(String text, UiModifier modifier, long fontSize, Pr textRole, long color, float alpha,
+            int maxLines, ComposeHost composer, int changed, int defaults) {
+        glassText(text, (sG) modifier, fontSize, textRole, color, alpha, maxLines, (je) composer, changed, defaults);
+    }
+
+    public static void text(String text, UiModifier modifier, long fontSize, Pr textRole, long color, float alpha,
+            int maxLines, ComposeHost composer, int changed, int defaults) {
+        glassText(text, (sG) modifier, fontSize, textRole, color, alpha, maxLines, (je) composer, changed, defaults);
+    }
+
+    /** A glass panel: the section panel without a title, its content spaced by spacing. */
+    public static void glassPanel(UiModifier modifier, Object style, float cornerRadius, float spacing, Hd content,
+            ComposeHost composer, int changed, int defaults) {
+        glassSectionHeader((sG) modifier, null, cornerRadius, spacing, content, (je) composer, changed, defaults);
+    }
+
+    public static Zp motionSpec(Zp spec, ComposeHost composer) {
+        return withReducedMotion(spec, (je) composer);
     }
 
     /**

@@ -1,12 +1,16 @@
 package app.ui;
 
-/** Spacer, and the duration formatting of the play labels. */
+/** Spacer, and the duration formatting of the play labels and the player (formatTime). */
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static void spacer(UiComposer composer, UiModifier modifier) {
-        Spacers.Spacer(composer, modifier);
+    public static void spacer(ComposeHost composer, UiModifier modifier) {
+        Spacers.Spacer((UiComposer) composer, modifier);
+    }
+
+    public static String formatTime(long millis) {
+        return formatDuration(millis);
     }
 
     /** m:ss, or h:mm:ss from an hour on; negative durations count as 0. */

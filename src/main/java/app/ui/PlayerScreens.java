@@ -762,7 +762,7 @@ public abstract class PlayerScreens {
                     | ($dirty & 0x1c00) == 2048;
             Object rowsValue = $composer.rememberedValue();
             if (changed || rowsValue == ComposerDefaults.Empty) {
-                EpisodeRows rows = new EpisodeRows(detail, cgIdx, catIdx, onSelect, lastRecord, activeId);
+                SectionPageContent rows = new SectionPageContent(detail, cgIdx, catIdx, onSelect, lastRecord, activeId);
                 $composer.updateRememberedValue(rows);
                 rowsValue = rows;
             }
@@ -1016,20 +1016,20 @@ public abstract class PlayerScreens {
             $composer.startReplaceableGroup(753914018);
             Object preferenceFactoryValue = $composer.rememberedValue();
             if (preferenceFactoryValue == empty) {
-                preferenceFactoryValue = new DefaultValueFactory(20);
+                preferenceFactoryValue = new ServiceFactory(20);
                 $composer.updateRememberedValue(preferenceFactoryValue);
             }
-            Navigator preferenceFactory = (Navigator) preferenceFactoryValue;
+            Callback preferenceFactory = (Callback) preferenceFactoryValue;
             $composer.end(false);
             IntStateHolder intPreference = (IntStateHolder) ComposeUtils.rememberSaveable(preferenceKeys, null, preferenceFactory, $composer, 3072, 6);
             Object[] scaleKeys = new Object[0];
             $composer.startReplaceableGroup(753916165);
             Object scaleFactoryValue = $composer.rememberedValue();
             if (scaleFactoryValue == empty) {
-                scaleFactoryValue = new DefaultValueFactory(19);
+                scaleFactoryValue = new ServiceFactory(19);
                 $composer.updateRememberedValue(scaleFactoryValue);
             }
-            Navigator scaleFactory = (Navigator) scaleFactoryValue;
+            Callback scaleFactory = (Callback) scaleFactoryValue;
             $composer.end(false);
             FloatStateHolder subtitleScale = (FloatStateHolder) ComposeUtils.rememberSaveable(scaleKeys, null, scaleFactory, $composer, 3072, 6);
             int indexValue = currentIndex.getIntValue();
@@ -1061,7 +1061,7 @@ public abstract class PlayerScreens {
             boolean loadChanged = $composer.changed(streamUrl) | $composer.changedInstance(player) | $composer.changed(resumePosition);
             Object loadValue = $composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                loadValue = new MediaLoadEffect(streamUrl, player, playerError, cues, resumePosition, null);
+                loadValue = new MediaLoader(streamUrl, player, playerError, cues, resumePosition, null);
                 $composer.updateRememberedValue(loadValue);
             }
             SuspendBlock mediaLoader = (SuspendBlock) loadValue;
@@ -1545,7 +1545,7 @@ public abstract class PlayerScreens {
             // place that reads most of the state created above.
             LocalProviders.provide(GlassComponents.localBlurState.provides(blurState),
                     Composables.composableLambda(1978511940,
-                    new PlayerContent(reduceMotion, noStream, showSkipIntro, showAutoNext, nextEpisode, controlsVisible, sheetState, playerError, ambientRed, series, detail, savedEpisode, serverIndex, onBack, videoSize, ambientGreen, controlsFocus, tabFocus, player,
+                    new x.HN(reduceMotion, noStream, showSkipIntro, showAutoNext, nextEpisode, controlsVisible, sheetState, playerError, ambientRed, series, detail, savedEpisode, serverIndex, onBack, videoSize, ambientGreen, controlsFocus, tabFocus, player,
                     nextIndex, streamUrl, currentIndex, episodeList, isPlaying, playbackStateRef, positionMs, bufferedMs, durationMs, intPreference, tracks, playbackSpeed, interactionTick, pendingFocus, ambientBlue, introSkipped, skipIntroFocus, seekAccumulated, autoNextFocus, autoNextCancelled,
                     countdown, panelFocus, subtitleScale, errorFocus), $composer), $composer, 56);
             $composer.end(true);
@@ -1622,7 +1622,7 @@ public abstract class PlayerScreens {
             int episodeCount = episodes.size();
             long currentTimeMillis = System.currentTimeMillis();
             String posterUrl = series.posterUrl;
-            String altTitle = series.altTitle;
+            String altTitle = series.backdropUrl;
             String title = series.title;
             // The record holds the index from currentIndex, not the position of episode in the
             // list. Callers must pass the episode at that index.
@@ -2212,7 +2212,7 @@ public abstract class PlayerScreens {
             // Moves onExit's change bits from slot 3 into the button's first slot.
             GlassComponents.glassIconButton(onExit, null, null, exitIcon, null, buttonSize, null, null, "Tho\u00e1t", $composer, $dirty1 >> 9 & 0xe | 0x6030000, 214);
             Modifier titleBox = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.a.h(base, buttonSize), 560);
-            CornerShape shape = AppShapes.shape;
+            aS shape = AppShapes.shape;
             Modifier titleModifier = androidx.compose.foundation.layout.a.m(GlassComponents.glassBackground(titleBox, shape, false, null, $composer, 54, 6), 22, 0.0F, 2);
             ColumnPolicy titlePolicy = Column.column(Defaults.centerArrangement, Alignments.horizontalCenter, $composer, 6);
             int titleKeyHash = $composer.compoundKeyHash;
@@ -2302,7 +2302,7 @@ public abstract class PlayerScreens {
             float cornerRadius = 28;
             float spacing = 12;
             GlassComponents.glassPanel(androidx.compose.foundation.layout.a.t(BaseModifier.INSTANCE, 420), null, cornerRadius, spacing,
-                    Composables.composableLambda(388824007, new DialogContent(cornerRadius, spacing, title, message, onConfirm, count, focus, onDismiss), $composer), $composer, 28038, 2);
+                    Composables.composableLambda(388824007, new EpisodeActions(cornerRadius, spacing, title, message, onConfirm, count, focus, onDismiss), $composer), $composer, 28038, 2);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -178,6 +178,11 @@ public abstract class RenderUtils {
     /**
      * Built once and cached in videoLibraryIcon; later calls return that same instance.
      */
+    /** The episodes icon under the name the player controls use. */
+    public static VectorIcon episodesIcon() {
+        return getVideoLibraryIcon();
+    }
+
     public static final VectorIcon getVideoLibraryIcon() {
         VectorIcon cached = videoLibraryIcon;
         if (cached != null) {

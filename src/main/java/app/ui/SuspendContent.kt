@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The form of the app's suspend lambdas that Java builds with a trailing (null) continuation and hands on as a
  * ContentRenderer: invoke(argument, continuation) runs [run] as a coroutine step.
  */
-abstract class SuspendContent : ContentRenderer {
+abstract class SuspendContent : SuspendBlock {
     protected abstract suspend fun run(argument: Any?): Any?
 
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -27,7 +27,19 @@ public final class kE implements Function4<Object, Object, Object, Object, Objec
                 return Unit.INSTANCE;
             };
         } else if (route instanceof Route.Player) {
-            screen = (c, flags) -> Unit.INSTANCE;
+            Route.Player player = (Route.Player) route;
+            Navigator onBack = new Navigator() {
+                @Override
+                public Object invoke() {
+                    routes.pop();
+                    return Unit.INSTANCE;
+                }
+            };
+            screen = (c, flags) -> {
+                PlayerScreens.PlayerScreen(player.getMovieId(), player.getServerIndex(), player.getEpisodeIndex(),
+                        player.getPositionMs(), onBack, (ComposerImpl) c, 0);
+                return Unit.INSTANCE;
+            };
         } else {
             KeyHandler openDetail = series -> {
                 routes.push(new Route.Detail((Series) series));

@@ -20,6 +20,8 @@ final class AppHarness implements AutoCloseable {
 
     AppHarness() {
         System.setProperty(HttpClient.SERVER_PROPERTY, server.getBaseUrl());
+        // details loaded by an earlier test name that test's server in their links
+        Repository.detailCache.clear();
     }
 
     AppHarness start() {
@@ -38,6 +40,25 @@ final class AppHarness implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("waited for " + what + ":\n" + host.dump());
+    }
+
+    /**
+     * Waits for work off the main thread (the player's playlist load) with little time passing on the main looper,
+     * so that timed behaviour (the controls' auto-hide) is still ahead when the condition holds.
+     */
+    void waitForLoad(String what, BooleanSupplier condition) {
+        for (int round = 0; round < 500; round++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -87,6 +108,40 @@ final class AppHarness implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /** Clicks the first clickable node whose content description is this. */
+    void clickDescribed(String description) {
+        UiNode node = described(host.root, description);
+        if (node == null) {
+            throw new AssertionError("nothing clickable is described as " + description + ":\n" + host.dump());
+        }
+        host.click(node);
+        settle();
+    }
+
+    boolean showsDescribed(String description) {
+        return described(host.root, description) != null;
+    }
+
+    private static UiNode described(UiNode node, String description) {
+        if (description.equals(UiHost.contentDescription(node)) && node.modifier.find("clickable") != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets this much time pass on the main looper. */
+    void idle(Duration time) {
+        for (long passed = 0; passed < time.toMillis(); passed += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     boolean shows(String text) {

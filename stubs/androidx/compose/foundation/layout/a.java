@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import app.ui.ContentPadding;
 import app.ui.UiModifier;
+import app.ui.pG;
 import app.ui.sG;
 
 /** Stand-in for Compose foundation's size and padding modifiers (inert records). */
@@ -12,6 +13,16 @@ public final class a {
     }
 
     /** defaultMinSize */
+    /** fillMaxSize() on the empty modifier. */
+    public static sG f() {
+        return pG.b.with("fill", "both");
+    }
+
+    /** widthIn(max) */
+    public static sG u(UiModifier modifier, float max) {
+        return ((sG) modifier).with("widthIn", max);
+    }
+
     public static sG e(UiModifier modifier, float minWidth, float minHeight, int mask) {
         return ((sG) modifier).with("defaultMinSize", minWidth, minHeight);
     }

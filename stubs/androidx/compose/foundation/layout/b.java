@@ -11,7 +11,7 @@ public final class b {
     private b() {
     }
 
-    public sG a(BoxAlignment alignment) {
-        return pG.b.with("align", alignment.name);
+    public sG a(x.w8 alignment) {
+        return pG.b.with("align", ((BoxAlignment) alignment).name);
     }
 }

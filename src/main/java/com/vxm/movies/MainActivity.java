@@ -76,6 +76,9 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
+        if (host.handleBack()) {
+            return;
+        }
         if (!routes.pop()) {
             exitDialogState.setValue(true);
         }

@@ -1,0 +1,20 @@
+package x;
+
+import app.ui.BaseModifier;
+import app.ui.ComposerImpl;
+import app.ui.PlayerScreens;
+
+/** The buffering layer: the loading circle (a word instead of the spinner when motion is reduced). */
+public final class EN implements app.ui.ns {
+    private final boolean reduceMotion;
+
+    public EN(boolean reduceMotion) {
+        this.reduceMotion = reduceMotion;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        PlayerScreens.LoadingScreen(BaseModifier.INSTANCE, reduceMotion, (ComposerImpl) composer, 6);
+        return u30.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import app.stub.UiNode;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    private final AppHarness app = new AppHarness();
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    private void play(String title, String button) {
+        app.start();
+        app.waitForText(title);
+        app.click(title);
+        app.waitForText(button);
+        app.click(button);
+    }
+
+    @Test
+    public void playsTheFilmSeeksWithTheRemoteAndSavesOnLeaving() {
+        play("Đường Về Nhà", "Xem phim");
+        app.waitForLoad("the film", () -> app.host.dump().contains("\u22121:5"));
+        assertTrue(app.shows("Vietsub #1"));
+        assertTrue(app.showsDescribed("Tạm dừng"));
+
+        // the controls hide after a while without keys; then the D-pad seeks
+        app.idle(Duration.ofSeconds(6));
+        assertFalse(app.shows("Vietsub #1"));
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(app.host.dump(), app.host.dump().contains("+20 giây"));
+
+        // Back with the controls hidden leaves; where the film stopped is kept for it
+        app.key(AppHarness.BACK);
+        app.waitFor("the detail screen", () -> app.host.dump().contains("Xem tiếp Full · 0:"));
+        long position = WatchHistory.lastEpisodeFor("kk:duong-ve-nha").position;
+        assertTrue(String.valueOf(position), position >= 26_000 && position < 40_000);
+    }
+
+    @Test
+    public void continueWatchingResumesWhereItStoppedAndOffersTheNextEpisodeAtTheEnd() {
+        WatchHistory.save(new LastEpisode("kk:xom-nho", "Xóm Nhỏ", null, null, 0, 0, "Tập 1", 2_690_000, 2_700_000, 4, 1));
+        app.start();
+        app.waitForText("Xem tiếp");
+        app.click("Tập 1");
+        app.waitForLoad("the auto-next card", () -> app.shows("TẬP TIẾP THEO"));
+        assertTrue(app.shows("Tập 2"));
+        assertTrue(app.host.dump(), app.shows("Phát ngay · 10"));
+
+        app.idle(Duration.ofSeconds(11));
+        assertFalse(app.shows("TẬP TIẾP THEO"));
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        app.waitForText("Tập 2 · Vietsub #1");
+    }
+
+    @Test
+    public void anEmbedOnlyEpisodePlaysInTheWebPlayer() {
+        app.start();
+        app.activity.routes.push(new Route.Player("kk:bep-vui", 0, 0, 0L));
+        app.settle();
+        app.waitForText("Các tập");
+        UiNode view = app.host.findKind("view");
+        WebView web = (WebView) view.content;
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/embed/bep-vui/tap-01"));
+
+        app.click("Các tập");
+        assertTrue(app.shows("Tập 2"));
+        app.click("Tập 2");
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/embed/bep-vui/tap-02"));
+
+        app.key(AppHarness.BACK);
+        app.waitForText("Trang chủ");
+    }
+
+    @Test
+    public void aStreamThatFailsShowsTheErrorWithRetryAndBack() {
+        app.start();
+        app.waitForText("Đường Về Nhà");
+        app.click("Đường Về Nhà");
+        app.waitForText("Xem phim");
+        app.server.close();
+        app.click("Xem phim");
+        app.waitForLoad("the error", () -> app.shows("Thử lại"));
+        assertTrue(app.shows("Lỗi: ERROR_CODE_IO_NETWORK_CONNECTION_FAILED"));
+        app.click("Quay lại");
+        app.waitForText("Xem phim");
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Color constants and copy(alpha) under this name. */
+public final class Colors {
+    public static final long black = Kc.b;
+    public static final long white = Kc.c;
+    /** The default blend mode, SrcOver. */
+    public static final int defaultMode = 3;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Kc.b(color, alpha);
+    }
+}

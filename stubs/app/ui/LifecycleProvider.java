@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for LifecycleOwner. */
+public interface LifecycleProvider {
+    LifecycleHandle getLifecycle();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** PathFillType.NonZero under this name. */
+public final class PathDefaults {
+    public static final int nonZeroFill = 0;
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** RowScope under this name. */
+public interface RowContentScope {
+    RowContentScope INSTANCE = new RowContentScope() {
+    };
+}

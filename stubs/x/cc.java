@@ -1,0 +1,5 @@
+package x;
+
+/** Composer.Empty's type under its letter name in this package. */
+public interface cc {
+}
