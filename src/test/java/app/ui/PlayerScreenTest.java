@@ -34,22 +34,54 @@ public class PlayerScreenTest {
     @Test
     public void playsTheFilmSeeksWithTheRemoteAndSavesOnLeaving() {
         play("Đường Về Nhà", "Xem phim");
-        app.waitForLoad("the film", () -> app.host.dump().contains("\u22121:5"));
+        app.waitForLoad("the film", () -> app.showsDescribed("Tạm dừng"));
+        app.waitFor("the duration", () -> app.host.dump().contains("\u22121:5"));
         assertTrue(app.shows("Vietsub #1"));
-        assertTrue(app.showsDescribed("Tạm dừng"));
 
         // the controls hide after a while without keys; then the D-pad seeks
         app.idle(Duration.ofSeconds(6));
         assertFalse(app.shows("Vietsub #1"));
+        // ten seconds back from 0:06 stops at the start; the bubble adds up the seeks
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(app.host.dump(), app.host.dump().contains("\u221210 giây · 0:0"));
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertTrue(app.host.dump(), app.host.dump().contains("+20 giây"));
+        assertTrue(app.host.dump(), app.host.dump().contains("+10 giây · 0:2"));
 
         // Back with the controls hidden leaves; where the film stopped is kept for it
         app.key(AppHarness.BACK);
-        app.waitFor("the detail screen", () -> app.host.dump().contains("Xem tiếp Full · 0:"));
+        app.waitFor("the detail screen", () -> app.host.dump().contains("Xem tiếp Full · 0:2"));
         long position = WatchHistory.lastEpisodeFor("kk:duong-ve-nha").position;
-        assertTrue(String.valueOf(position), position >= 26_000 && position < 40_000);
+        assertTrue(String.valueOf(position), position >= 20_000 && position < 30_000);
+        app.key(AppHarness.BACK);
+        app.waitForText("Xem tiếp");
+        assertTrue(app.shows("Full"));
+    }
+
+    @Test
+    public void seekingForwardStopsAtTheEnd() {
+        WatchHistory.save(new LastEpisode("kk:duong-ve-nha", "Đường Về Nhà", null, null, 0, 0, "Full", 7_070_000,
+                7_080_000, 1, 1));
+        app.start();
+        app.waitForText("Xem tiếp");
+        app.click("Full");
+        app.waitForLoad("the film", () -> app.showsDescribed("Tạm dừng"));
+        assertTrue(app.shows("1:57:50"));
+        app.idle(Duration.ofSeconds(6));
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // ten seconds forward from 1:57:56 stops at the end, which brings the controls back
+        app.waitFor("the end", () -> app.shows("1:58:00"));
+        assertTrue(app.shows("\u22120:00"));
+        assertTrue(app.showsDescribed("Phát"));
+    }
+
+    @Test
+    public void aTitleWithoutEpisodesSaysSo() {
+        app.start();
+        app.activity.routes.push(new Route.Player("kk:chua-co-tap", 0, 0, 0L));
+        app.waitForText("Phim này chưa có tập nào.");
+        app.key(AppHarness.BACK);
+        app.waitForText("Trang chủ");
     }
 
     @Test
