@@ -16,7 +16,7 @@ public class Launcher {
     public void run() {
         try (AppHarness app = new AppHarness()) {
             app.start();
-            app.settle();
+            app.waitFor("the home screen", () -> app.shows("Trang chủ") && !app.host.dump().contains("Đang tải"));
             System.out.println("== start\n" + app.host.dump());
             for (String step : System.getProperty("keys", "").split(",")) {
                 if (step.isBlank()) {
@@ -29,8 +29,15 @@ public class Launcher {
                     boolean dpad = name.equals("UP") || name.equals("DOWN") || name.equals("LEFT") || name.equals("RIGHT");
                     app.host.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + (dpad ? "DPAD_" : "") + name));
                 }
-                app.settle();
-                app.settle();
+                // two seconds pass on the main looper, while loads off it get real time to finish
+                for (int round = 0; round < 100; round++) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                    try {
+                        Thread.sleep(15);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
                 System.out.println("== " + step + (app.activity.isFinishing() ? " (finished)" : "") + "\n" + app.host.dump());
             }
         }
