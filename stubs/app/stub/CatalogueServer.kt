@@ -62,7 +62,8 @@ class CatalogueServer(port: Int = 0) : AutoCloseable {
 
     /**
      * hls/<title>/<episode>/index.m3u8 is a master playlist: three video variants, one audio and one subtitle
-     * rendition; each media playlist lists 10-second segments adding up to the title's running time.
+     * rendition; each media playlist lists 10-second segments adding up to the title's running time, and the
+     * subtitles are one WebVTT file with a line every 10 seconds.
      */
     private fun hls(exchange: HttpExchange, path: String) {
         val parts = path.split('/')
@@ -80,6 +81,14 @@ class CatalogueServer(port: Int = 0) : AutoCloseable {
                     append("${height}p.m3u8\n")
                 }
             }
+            name == "subs-en.m3u8" && seconds > 0 ->
+                "#EXTM3U\n#EXT-X-TARGETDURATION:$seconds\n#EXTINF:$seconds.0,\nsubs-en.vtt\n#EXT-X-ENDLIST\n"
+            name == "subs-en.vtt" && seconds > 0 -> buildString {
+                append("WEBVTT\n")
+                for (start in 0 until seconds step 10) {
+                    append("\n${vttTime(start + 1)} --> ${vttTime(start + 9)}\nLine ${start / 10 + 1}\n")
+                }
+            }
             name.endsWith(".m3u8") && seconds > 0 -> buildString {
                 append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n")
                 for (start in 0 until seconds step 10) {
@@ -94,6 +103,8 @@ class CatalogueServer(port: Int = 0) : AutoCloseable {
         exchange.sendResponseHeaders(if (body == null) 404 else 200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
+
+    private fun vttTime(seconds: Int) = "%02d:%02d:%02d.000".format(seconds / 3600, seconds / 60 % 60, seconds % 60)
 
     private fun find(slug: String) = titles.firstOrNull { it.getString("slug") == slug }
 

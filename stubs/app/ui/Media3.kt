@@ -266,6 +266,10 @@ open class PlayerImpl : PlayerApi {
         private set
     var currentTracks: TrackList = TrackList.empty
         private set
+    private var textUris: Map<TrackGroup, String> = emptyMap()
+    private var cueList: List<Hls.Cue> = emptyList()
+    private var shownCues: List<CharSequence?> = emptyList()
+    private var cueLoads = 0
 
     fun checkThread() {
         check(Looper.myLooper() == looper) { "Player is accessed on the wrong thread" }
@@ -291,7 +295,43 @@ open class PlayerImpl : PlayerApi {
             it.onTracksChanged(tracks)
             if (video != null) it.onVideoSizeChanged(FrameSize(video.width, video.height, 1f))
         }
+        loadCues()
     }
+
+    /** The chosen text track's cues are read, then shown as playback reaches each (checked four times a second). */
+    private fun loadCues() {
+        val group = currentTracks.groups.firstOrNull { it.info.type == 3 && it.selected.any { selected -> selected } }
+        val uri = group?.let { textUris[it.info] }
+        val load = ++cueLoads
+        cueList = emptyList()
+        showCues()
+        if (uri == null) return
+        Thread {
+            val cues = try {
+                Hls.cues(uri)
+            } catch (failure: Exception) {
+                emptyList()
+            }
+            main.post {
+                if (load == cueLoads) {
+                    cueList = cues
+                    showCues()
+                }
+            }
+        }.start()
+    }
+
+    private fun showCues() {
+        main.removeCallbacksAndMessages(CUES)
+        val now = getCurrentPosition()
+        val active = cueList.filter { now >= it.startMs && now < it.endMs }.map { SubtitleCue(it.text) }
+        if (active.map { it.text } != shownCues) {
+            shownCues = active.map { it.text }
+            listeners.toList().forEach { it.onCues(active) }
+        }
+        if (cueList.isNotEmpty()) main.postAtTime({ showCues() }, CUES, SystemClock.uptimeMillis() + 250)
+    }
+
 
     fun setPlayWhenReady(value: Boolean) {
         checkThread()
@@ -438,11 +478,8 @@ open class PlayerImpl : PlayerApi {
                 } else {
                     val stream = result as Hls.Stream
                     durationMs = stream.durationMs
-                    currentTracks = stream.tracks
-                    listeners.toList().forEach {
-                        it.onTracksChanged(stream.tracks)
-                        it.onVideoSizeChanged(stream.size)
-                    }
+                    textUris = stream.textUris
+                    updateTracks(stream.tracks)
                     setState(3)
                 }
             }
@@ -451,6 +488,7 @@ open class PlayerImpl : PlayerApi {
 
     private companion object {
         val END = Any()
+        val CUES = Any()
     }
 }
 
@@ -503,12 +541,14 @@ class VideoPlayerImpl(builder: VideoPlayerBuilder) : PlayerImpl(), VideoPlayer {
 private object Hls {
     private val client = OkHttpClient()
 
-    class Stream(val durationMs: Long, val tracks: TrackList, val size: FrameSize)
+    class Stream(val durationMs: Long, val tracks: TrackList, val textUris: Map<TrackGroup, String> = emptyMap())
+
+    class Cue(val startMs: Long, val endMs: Long, val text: String)
 
     fun read(url: String, language: String?): Stream {
         val lines = fetch(url)
         val variants = lines.indices.filter { lines[it].startsWith("#EXT-X-STREAM-INF:") }
-        if (variants.isEmpty()) return Stream(durationMs(lines), TrackList.empty, FrameSize.unknown)
+        if (variants.isEmpty()) return Stream(durationMs(lines), TrackList.empty)
         val formats = variants.map { index ->
             val attributes = attributes(lines[index])
             val resolution = attributes["RESOLUTION"]?.split('x')
@@ -516,6 +556,7 @@ private object Hls {
                 resolution?.getOrNull(1)?.toIntOrNull() ?: 0, attributes["BANDWIDTH"]?.toIntOrNull() ?: 0, 0)
         }
         val groups = mutableListOf(TracksGroup(TrackGroup(2, formats.toTypedArray()), BooleanArray(formats.size) { true }))
+        val textUris = mutableMapOf<TrackGroup, String>()
         for ((type, name) in listOf(1 to "AUDIO", 3 to "SUBTITLES")) {
             val renditions = lines.filter { it.startsWith("#EXT-X-MEDIA:") }.map { attributes(it) }.filter { it["TYPE"] == name }
             renditions.forEachIndexed { index, rendition ->
@@ -524,15 +565,31 @@ private object Hls {
                 val selected = if (type == 1) (language != null && format.language == language) ||
                     (renditions.none { it["LANGUAGE"] == language } && (rendition["DEFAULT"] == "YES" || index == 0))
                 else rendition["DEFAULT"] == "YES"
-                groups += TracksGroup(TrackGroup(type, arrayOf(format)), booleanArrayOf(selected))
+                val group = TrackGroup(type, arrayOf(format))
+                rendition["URI"]?.let { if (type == 3) textUris[group] = url.toHttpUrl().resolve(it).toString() }
+                groups += TracksGroup(group, booleanArrayOf(selected))
             }
         }
         val first = lines.drop(variants[0] + 1).firstOrNull { it.isNotBlank() && !it.startsWith("#") }
             ?: throw PlaybackError("Variant without address", 3002)
-        val top = formats.maxByOrNull { it.height }!!
-        return Stream(durationMs(fetch(url.toHttpUrl().resolve(first).toString())), TrackList(groups),
-            FrameSize(top.width, top.height, 1f))
+        return Stream(durationMs(fetch(url.toHttpUrl().resolve(first).toString())), TrackList(groups), textUris)
     }
+
+    /** A subtitle playlist's WebVTT file: each cue's start, end and text. */
+    fun cues(url: String): List<Cue> {
+        val segment = fetch(url).firstOrNull { it.isNotBlank() && !it.startsWith("#") } ?: return emptyList()
+        val text = client.newCall(Request.Builder().url(url.toHttpUrl().resolve(segment)!!).build()).execute()
+            .use { it.body!!.string() }
+        val lines = text.lines()
+        return lines.indices.filter { "-->" in lines[it] }.map { index ->
+            val (start, end) = lines[index].split("-->").map { time(it.trim().substringBefore(' ')) }
+            Cue(start, end, lines.drop(index + 1).takeWhile { it.isNotBlank() }.joinToString("\n"))
+        }
+    }
+
+    /** HH:MM:SS.mmm (or MM:SS.mmm) in milliseconds. */
+    private fun time(text: String): Long =
+        Math.round(text.split(':').fold(0.0) { total, part -> total * 60 + part.toDouble() } * 1000)
 
     private fun durationMs(lines: List<String>): Long {
         val seconds = lines.filter { it.startsWith("#EXTINF:") }

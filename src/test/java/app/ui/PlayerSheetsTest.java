@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import app.stub.CatalogueServer;
+import app.stub.UiNode;
 import java.net.URI;
 import java.time.Duration;
 import org.junit.After;
