@@ -195,4 +195,37 @@ class PlayerPiecesTest {
         assertEquals(12_000L, tracker.position)
         assertEquals(90_000L, tracker.duration)
     }
+
+    @Test
+    fun streamHelpersFormatAndChoose() {
+        assertEquals("2x", PlayerScreens.formatSpeed(2f))
+        assertEquals("0.75x", PlayerScreens.formatSpeed(0.75f))
+        assertEquals("1:02:05", ComposeUtils.formatDuration(3_725_000))
+        assertEquals("0:00", ComposeUtils.formatDuration(-5_000))
+        assertEquals("720p", ComposeUtils.formatResolution(720))
+        assertEquals("Tiếng Việt", ComposeUtils.languageName("vi"))
+        assertNull(ComposeUtils.languageName("xx"))
+        assertNull(ComposeUtils.languageName(null))
+
+        fun text(label: String?, language: String?, selected: Boolean) =
+            TracksGroup(TrackGroup(3, arrayOf(TrackFormat(label, language, 0, 0, 0, 0))), booleanArrayOf(selected))
+        val video = TracksGroup(TrackGroup(2, arrayOf(TrackFormat(null, null, 1280, 720, 2_000_000, 0))), booleanArrayOf(true))
+        val off = ComposeUtils.subtitleOptions(TrackList(listOf(video, text(null, "en", false), text(null, null, false))))
+        assertEquals(listOf("Tắt", "Tiếng Anh", "Phụ đề 2"), off.map { (it as SubtitleOption).label })
+        assertEquals(listOf(true, false, false), off.map { (it as SubtitleOption).selected })
+        val on = ComposeUtils.subtitleOptions(TrackList(listOf(text("English", "en", true))))
+        assertEquals(listOf(false, true), on.map { (it as SubtitleOption).selected })
+    }
+
+    @Test
+    fun progressIsSavedOnlyWithADurationAndAStream() {
+        val player = VideoPlayerImpl(VideoPlayerBuilder(org.robolectric.RuntimeEnvironment.getApplication()))
+        val index = IntStateHolder(0)
+        PlayerScreens.saveProgress(player, "http://127.0.0.1/x.m3u8", series, 0, episodes[0], episodes, index, false)
+        assertNull(WatchHistory.lastEpisodeFor(series.id))
+
+        PlayerScreens.switchEpisode(null, player, "http://127.0.0.1/x.m3u8", series, 0, episodes[0], episodes, index,
+            MutableStateHolder<Any?>(SheetTab.Episodes))
+        assertEquals(0, index.intValue)
+    }
 }
