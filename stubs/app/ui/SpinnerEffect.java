@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for InfiniteTransition.animateValue's SideEffect: it hands the animation its current values. */
-public final class SpinnerEffect extends Navigator {
+public final class SpinnerEffect implements Navigator {
     private final Float initial;
     private final SpinnerAnimation animation;
     private final Float target;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The error row's retry (kind 6): the error is cleared and the player prepares its item again. */
-public final class ActionLambda extends Navigator {
+public final class ActionLambda implements Navigator {
     private final Registry player;
     private final ObservableValue error;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Back on the player, in this order: close the open sheet, else cancel the auto-next offer, else hide the controls
  * while playing, else leave.
  */
-public final class BackAction extends Navigator {
+public final class BackAction implements Navigator {
     private final boolean showAutoNext;
     private final is onBack;
     private final MutableStateHolder sheet;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A callback handing on to another (kind 7: Back on the player's placeholder). */
-public final class CallbackWrapper extends Navigator {
+public final class CallbackWrapper implements Navigator {
     private final is target;
 
     public CallbackWrapper(int kind, is target) {

@@ -21,7 +21,7 @@ public final class CardComponents {
      * A focusable card: the poster, the title and an optional second line. Focus calls onFocus, a click onClick;
      * it registers the navigator's focus requester of its key.
      */
-    public static void MovieCard(String title, String subtitle, String imageUrl, String focusKey, Navigator navigator,
+    public static void MovieCard(String title, String subtitle, String imageUrl, String focusKey, FocusRegistry navigator,
             is onClick, is onFocus, UiComposer composer) {
         composer.startReplaceGroup(0x4d6f7669);
         Object source = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class CardComponents {
      * Once the screen shows: focus goes to the saved key's requester, or else to the fallback once there are
      * items.
      */
-    public static void restoreFocus(Navigator navigator, String key, Action fallback, boolean hasItems,
+    public static void restoreFocus(FocusRegistry navigator, String key, Action fallback, boolean hasItems,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(0x52657374);
         Effects.launchedEffect(hasItems, composer, (ContentRenderer) (scope, continuation) -> {

@@ -16,12 +16,12 @@ public final class DetailScreen {
         c.T(0x44657461);
         Object remembered = c.I();
         if (remembered == ee.a) {
-            remembered = new Object[]{new Navigator(), new MutableStateHolder<>(Repository.detailCache.get(series.id)),
+            remembered = new Object[]{new FocusRegistry(), new MutableStateHolder<>(Repository.detailCache.get(series.id)),
                     new MutableStateHolder<String>(null)};
             c.c0(remembered);
         }
         Object[] held = (Object[]) remembered;
-        Navigator navigator = (Navigator) held[0];
+        FocusRegistry navigator = (FocusRegistry) held[0];
         MutableStateHolder detailState = (MutableStateHolder) held[1];
         MutableStateHolder errorState = (MutableStateHolder) held[2];
         MutableStateHolder focusKey = (MutableStateHolder) Composables.rememberSaveable(new Object[0], null,

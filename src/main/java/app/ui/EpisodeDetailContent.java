@@ -22,14 +22,14 @@ public final class EpisodeDetailContent implements ContentRenderer {
     public final Object errorState;
     public final MutableStateHolder titleState;
     public final bL progress;
-    public final Navigator navigator;
+    public final FocusRegistry navigator;
     public final Series series;
     public final Action onContinue;
     public final Object lastEpisode;
     public final MutableStateHolder detailState;
 
     // Mode 0: episode detail screen
-    public EpisodeDetailContent(Navigator navigator, Callback backAction, MutableStateHolder nameState, Series series, String prefsKey, bL lastEpisode, LastEpisode episodeDtoKey, os onContinue, MutableStateHolder detailState, Action errorState, MutableStateHolder progressState) {
+    public EpisodeDetailContent(FocusRegistry navigator, Callback backAction, MutableStateHolder nameState, Series series, String prefsKey, bL lastEpisode, LastEpisode episodeDtoKey, os onContinue, MutableStateHolder detailState, Action errorState, MutableStateHolder progressState) {
         // Fields do not follow the parameter names: lastEpisode goes to progress, episodeDtoKey to
         // lastEpisode, onContinue to onEpisodeClick, errorState to onContinue and progressState to
         // errorState. invoke depends on this mapping.
@@ -48,7 +48,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
     }
 
     // Mode 1: content of the selected home tab
-    public EpisodeDetailContent(Series series, Navigator navigator, Action onContinue, HomeState backAction, ContentRenderer errorState, KeyHandler onTabSelected, KeyHandler lastEpisodeKey, SearchState content, MutableStateHolder detailState, MutableStateHolder progressState, bL summaryColor) {
+    public EpisodeDetailContent(Series series, FocusRegistry navigator, Action onContinue, HomeState backAction, ContentRenderer errorState, KeyHandler onTabSelected, KeyHandler lastEpisodeKey, SearchState content, MutableStateHolder detailState, MutableStateHolder progressState, bL summaryColor) {
         // In this mode onBack holds a HomeState, prefsKey and lastEpisode hold KeyHandlers, and
         // onEpisodeClick holds a SearchState. titleState gets the detailState argument,
         // detailState gets progressState, and progress holds the selected tab index.
@@ -160,7 +160,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
             }
             n1.n(materialized, composer2, UiNodeSetters.setModifier);
             IconImage backIcon = k60.C();
-            Navigator navigator = this.navigator;
+            FocusRegistry navigator = this.navigator;
             Action backFocus = navigator.actionFor("back");
             composer2.T(1200302381);
             MutableStateHolder titleState = this.titleState;

@@ -13,12 +13,12 @@ public final class EpisodeListContent implements KeyHandler, Function4<Object, O
     private final Series series;
     private final int lastIndex;
     private final LastEpisode lastEpisode;
-    private final Navigator navigator;
+    private final FocusRegistry navigator;
     private final os play;
     private final bL season;
     private final MutableStateHolder titleState;
 
-    public EpisodeListContent(List episodes, Series series, int lastIndex, LastEpisode lastEpisode, Navigator navigator,
+    public EpisodeListContent(List episodes, Series series, int lastIndex, LastEpisode lastEpisode, FocusRegistry navigator,
             os play, bL season, MutableStateHolder titleState) {
         this.episodes = episodes;
         this.series = series;

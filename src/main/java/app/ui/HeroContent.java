@@ -12,10 +12,10 @@ public final class HeroContent implements ns {
     private final Action playFocus;
     private final ContentRenderer onCardFocused;
     private final KeyHandler onOpen;
-    private final Navigator navigator;
+    private final FocusRegistry navigator;
 
     public HeroContent(Series series, KeyHandler onResume, Action playFocus, ContentRenderer onCardFocused,
-            KeyHandler onOpen, Navigator navigator) {
+            KeyHandler onOpen, FocusRegistry navigator) {
         this.series = series;
         this.onResume = onResume;
         this.playFocus = playFocus;

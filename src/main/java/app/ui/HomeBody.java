@@ -12,7 +12,7 @@ public final class HomeBody implements ns {
     private final ValueState selected;
     private final IndexState selectedTab;
     private final Series heroSeries;
-    private final Navigator navigator;
+    private final FocusRegistry navigator;
     private final Action heroPlay;
     private final TaskScope scope;
     private final KeyHandler onOpen;
@@ -23,7 +23,7 @@ public final class HomeBody implements ns {
     private final AlphaState backdropAlpha;
 
     public HomeBody(ValueState focusedKey, DsState dsState, ValueState selected, IndexState selectedTab,
-            Series heroSeries, Navigator navigator, Action heroPlay, TaskScope scope, KeyHandler onOpen,
+            Series heroSeries, FocusRegistry navigator, Action heroPlay, TaskScope scope, KeyHandler onOpen,
             KeyHandler onResume, SearchState searchState, ValueState query, ValueState debounced,
             AlphaState backdropAlpha) {
         this.focusedKey = focusedKey;

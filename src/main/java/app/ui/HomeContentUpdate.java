@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** The restart block of HomeScreen.HomeContent: recomposes it with the same arguments. */
 public final class HomeContentUpdate implements ns {
     private final Series series;
-    private final Navigator navigator;
+    private final FocusRegistry navigator;
     private final Action playTrailer;
     private final TaskScope scope;
     private final ContentRenderer launchPlayback;
@@ -13,7 +13,7 @@ public final class HomeContentUpdate implements ns {
     private final KeyHandler moveFocus;
     private final int changed;
 
-    public HomeContentUpdate(Series series, Navigator navigator, Action playTrailer, TaskScope scope, ContentRenderer launchPlayback, KeyHandler openDetail, KeyHandler moveFocus, int changed) {
+    public HomeContentUpdate(Series series, FocusRegistry navigator, Action playTrailer, TaskScope scope, ContentRenderer launchPlayback, KeyHandler openDetail, KeyHandler moveFocus, int changed) {
         this.series = series;
         this.navigator = navigator;
         this.playTrailer = playTrailer;

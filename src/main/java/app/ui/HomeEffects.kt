@@ -42,7 +42,7 @@ class SearchTrigger(private val state: SearchState?, completion: Continuation<*>
 /** Once a search is submitted and its results arrive, focus goes to the first result. */
 class SearchQuery(
     private val state: SearchState?,
-    private val navigator: Navigator,
+    private val navigator: FocusRegistry,
     private val fieldFocused: ValueState<Any?>,
     completion: Continuation<*>?
 ) : SuspendContent() {

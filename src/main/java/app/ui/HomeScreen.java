@@ -21,7 +21,7 @@ public abstract class HomeScreen {
 	 * Lays out the hero card with its info content, then a list of resume entries built from
 	 * Store.episodes.
 	 */
-	public static final void HomeContent(final Series series, final Navigator navigator, final Action playTrailer, final TaskScope scope, final ContentRenderer launchPlayback, final KeyHandler openDetail, final KeyHandler moveFocus, UiComposer $composer, final int $changed) {
+	public static final void HomeContent(final Series series, final FocusRegistry navigator, final Action playTrailer, final TaskScope scope, final ContentRenderer launchPlayback, final KeyHandler openDetail, final KeyHandler moveFocus, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(1716635018);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class HomeScreen {
 	/**
 	 * Shows a message column when results are empty, otherwise a grid of results.
 	 */
-	public static final void MessageState(final SearchState state, final String query, final Navigator autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, final Callback onRetry, UiComposer $composer, final int $changed) {
+	public static final void MessageState(final SearchState state, final String query, final FocusRegistry autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, final Callback onRetry, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(-286712581);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -331,7 +331,7 @@ public abstract class HomeScreen {
 	/**
 	 * Emits a hero card and MessageState for one row's state, loading it on each refreshKey.
 	 */
-	public static final void MovieRow(final CategoryTab row, final Series loadedSeries, final TaskScope scope, final Navigator autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void MovieRow(final CategoryTab row, final Series loadedSeries, final TaskScope scope, final FocusRegistry autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(666405357);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -608,10 +608,10 @@ public abstract class HomeScreen {
 			$composer.startReplaceGroup(439914101);
 			Object navigatorRemembered = $composer.rememberedValue();
 			if (navigatorRemembered == empty) {
-				navigatorRemembered = new Navigator();
+				navigatorRemembered = new FocusRegistry();
 				$composer.updateRememberedValue(navigatorRemembered);
 			}
-			Navigator navigator = (Navigator) navigatorRemembered;
+			FocusRegistry navigator = (FocusRegistry) navigatorRemembered;
 			$composer.endGroup(false);
 			Action playHistoryItem = navigator.get("hero:play");
 			Repository repository = Repository.instance;
@@ -934,7 +934,7 @@ public abstract class HomeScreen {
 	 * Search field row with placeholder, submit and key handlers, followed by either the hint text
 	 * or the results for searchResult.
 	 */
-	public static final void SearchBar(final String query, final String hint, final SearchState searchResult, final KeyHandler autofocus, final Callback onRetry, final TaskScope scope, final Navigator playHistoryItem, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void SearchBar(final String query, final String hint, final SearchState searchResult, final KeyHandler autofocus, final Callback onRetry, final TaskScope scope, final FocusRegistry playHistoryItem, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(783675163);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -1175,7 +1175,7 @@ public abstract class HomeScreen {
 	 * A section header followed by a horizontal list for the row's state, loaded on each
 	 * refreshKey.
 	 */
-	public static final void SectionItem(final CategoryTab row, final TaskScope scope, final Navigator autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void SectionItem(final CategoryTab row, final TaskScope scope, final FocusRegistry autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(1328960569);
 		int $dirty;
 		if (($changed & 6) == 0) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The saved episode index's first value: the index asked for, kept within the server's episodes. */
-public final class InitialIndexProvider extends Navigator {
+public final class InitialIndexProvider implements Navigator {
     private final int index;
     private final List episodes;
 

@@ -18,7 +18,7 @@ public final class KeyAction implements KeyHandler, os, Function4<Object, Object
     private final SearchState state;
     private final String query;
     private final CategoryTab row;
-    private final Navigator navigator;
+    private final FocusRegistry navigator;
     private final KeyHandler onOpen;
     private final KeyHandler onResume;
     private final ContentRenderer onCardFocused;
@@ -26,20 +26,20 @@ public final class KeyAction implements KeyHandler, os, Function4<Object, Object
     private final Callback onRetry;
 
     /** The home list. */
-    public KeyAction(List resume, Navigator navigator, KeyHandler onResume, ContentRenderer onCardFocused,
+    public KeyAction(List resume, FocusRegistry navigator, KeyHandler onResume, ContentRenderer onCardFocused,
             TaskScope scope, KeyHandler onOpen) {
         this(0, resume, null, null, null, navigator, onOpen, onResume, onCardFocused, scope, null);
     }
 
     /** A results grid (kind 1: the query is its focus-key prefix) or a row (kind 2: scope loads further pages). */
-    public KeyAction(SearchState state, Object queryOrRow, Navigator navigator, KeyHandler onOpen,
+    public KeyAction(SearchState state, Object queryOrRow, FocusRegistry navigator, KeyHandler onOpen,
             ContentRenderer onCardFocused, Object retryOrScope, int kind) {
         this(kind, null, state, kind == 1 ? (String) queryOrRow : null, kind == 2 ? (CategoryTab) queryOrRow : null,
                 navigator, onOpen, null, onCardFocused, kind == 2 ? (TaskScope) retryOrScope : null,
                 kind == 1 ? (Callback) retryOrScope : null);
     }
 
-    private KeyAction(int kind, List resume, SearchState state, String query, CategoryTab row, Navigator navigator,
+    private KeyAction(int kind, List resume, SearchState state, String query, CategoryTab row, FocusRegistry navigator,
             KeyHandler onOpen, KeyHandler onResume, ContentRenderer onCardFocused, TaskScope scope, Callback onRetry) {
         this.kind = kind;
         this.resume = resume;

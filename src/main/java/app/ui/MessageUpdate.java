@@ -11,14 +11,14 @@ public final class MessageUpdate implements ns {
     private final int changed;
     private final int kind;
 
-    public MessageUpdate(SearchState state, String query, Navigator autofocus, ContentRenderer showToastState,
+    public MessageUpdate(SearchState state, String query, FocusRegistry autofocus, ContentRenderer showToastState,
             KeyHandler onFocusChange, Callback onRetry, int changed, int kind) {
         this.arguments = new Object[]{state, query, autofocus, showToastState, onFocusChange, onRetry};
         this.changed = changed;
         this.kind = kind;
     }
 
-    public MessageUpdate(CategoryTab row, Series loadedSeries, TaskScope scope, Navigator autofocus,
+    public MessageUpdate(CategoryTab row, Series loadedSeries, TaskScope scope, FocusRegistry autofocus,
             ContentRenderer showToastState, KeyHandler onFocusChange, int changed) {
         this.arguments = new Object[]{row, loadedSeries, scope, autofocus, showToastState, onFocusChange};
         this.changed = changed;
@@ -29,10 +29,10 @@ public final class MessageUpdate implements ns {
     public Object h(Object composer, Object flags) {
         Object[] a = arguments;
         if (kind == 2) {
-            HomeScreen.MovieRow((CategoryTab) a[0], (Series) a[1], (TaskScope) a[2], (Navigator) a[3],
+            HomeScreen.MovieRow((CategoryTab) a[0], (Series) a[1], (TaskScope) a[2], (FocusRegistry) a[3],
                     (ContentRenderer) a[4], (KeyHandler) a[5], (UiComposer) composer, gJ.z(changed | 1));
         } else {
-            HomeScreen.MessageState((SearchState) a[0], (String) a[1], (Navigator) a[2], (ContentRenderer) a[3],
+            HomeScreen.MessageState((SearchState) a[0], (String) a[1], (FocusRegistry) a[2], (ContentRenderer) a[3],
                     (KeyHandler) a[4], (Callback) a[5], (UiComposer) composer, gJ.z(changed | 1));
         }
         return Unit.INSTANCE;

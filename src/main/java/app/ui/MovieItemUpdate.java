@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class MovieItemUpdate implements ns {
     private final CategoryTab row;
     private final TaskScope scope;
-    private final Navigator autofocus;
+    private final FocusRegistry autofocus;
     private final ContentRenderer showToastState;
     private final KeyHandler onFocusChange;
     private final int changed;
 
-    public MovieItemUpdate(CategoryTab row, TaskScope scope, Navigator autofocus, ContentRenderer showToastState, KeyHandler onFocusChange, int changed) {
+    public MovieItemUpdate(CategoryTab row, TaskScope scope, FocusRegistry autofocus, ContentRenderer showToastState, KeyHandler onFocusChange, int changed) {
         this.row = row;
         this.scope = scope;
         this.autofocus = autofocus;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The error row's next-episode button: the player switches to the next episode (saving this one first). */
-public final class NextEpisodeAction extends Navigator implements ClickHandler {
+public final class NextEpisodeAction implements Navigator, ClickHandler {
     private final Integer nextIndex;
     private final Registry player;
     private final String streamUrl;

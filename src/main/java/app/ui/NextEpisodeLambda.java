@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The embedded player's next episode: this one is saved where it is, then the next one starts from the beginning
  * and the episode panel closes. Nothing happens without a next episode.
  */
-public final class NextEpisodeLambda extends Navigator implements ClickHandler {
+public final class NextEpisodeLambda implements Navigator, ClickHandler {
     private final Integer nextIndex;
     private final Series series;
     private final int serverIndex;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The control bar's play/pause (kind 0), rewind (1) and forward (2): 10 s, within the episode. */
-public final class PlayerCommand extends Navigator {
+public final class PlayerCommand implements Navigator {
     private final int kind;
     private final Registry player;
     private final x.cL duration;

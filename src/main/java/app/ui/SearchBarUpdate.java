@@ -10,12 +10,12 @@ public final class SearchBarUpdate implements ns {
     private final KeyHandler autofocus;
     private final Callback onRetry;
     private final TaskScope scope;
-    private final Navigator playHistoryItem;
+    private final FocusRegistry playHistoryItem;
     private final ContentRenderer showToastState;
     private final KeyHandler onFocusChange;
     private final int changed;
 
-    public SearchBarUpdate(String query, String hint, SearchState searchResult, KeyHandler autofocus, Callback onRetry, TaskScope scope, Navigator playHistoryItem, ContentRenderer showToastState, KeyHandler onFocusChange, int changed) {
+    public SearchBarUpdate(String query, String hint, SearchState searchResult, KeyHandler autofocus, Callback onRetry, TaskScope scope, FocusRegistry playHistoryItem, ContentRenderer showToastState, KeyHandler onFocusChange, int changed) {
         this.query = query;
         this.hint = hint;
         this.searchResult = searchResult;

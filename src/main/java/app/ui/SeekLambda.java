@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The embedded player's rewind (direction 0) and forward (1): the page's video moves 10 s, and so does the position
  * kept for it (not below 0); the seek count goes up.
  */
-public final class SeekLambda extends Navigator {
+public final class SeekLambda implements Navigator {
     private final MutableStateHolder webView;
     private final LongStateHolder position;
     private final IntStateHolder seekCount;

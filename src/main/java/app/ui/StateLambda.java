@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** Opens what the state shows (kind 4: the embedded player's episode panel). */
-public final class StateLambda extends Navigator {
+public final class StateLambda implements Navigator {
     private final MutableStateHolder state;
 
     public StateLambda(MutableStateHolder state, int kind) {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 
 /** The embedded player's play/pause (kind 2): the page's video toggles; the key count goes up. */
-public final class ToggleLambda extends Navigator {
+public final class ToggleLambda implements Navigator {
     private final MutableStateHolder webView;
     private final IntStateHolder tick;
 
