@@ -25,7 +25,6 @@ import java.util.Map;
  * (and the focus goes back to that button when it closes).
  */
 public final class CN implements app.ui.os {
-    private final aL tint;
     private final Episode nextEpisode;
     private final EpisodeDetail detail;
     private final Yq controlsFocus;
@@ -54,7 +53,6 @@ public final class CN implements app.ui.os {
             Integer nextIndex, String streamUrl, Series series, int serverIndex, bL currentIndex, Episode episode,
             List episodes, AH isPlaying, bL playbackState, cL position, cL buffered, cL duration, bL qualityPreference,
             AH tracks, aL playbackSpeed, bL interactionTick, AH sheet, AH pendingFocus) {
-        this.tint = tint;
         this.nextEpisode = nextEpisode;
         this.detail = detail;
         this.controlsFocus = controlsFocus;

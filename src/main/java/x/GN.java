@@ -17,7 +17,6 @@ import java.util.List;
  * "Xem hết tập" (stays on this episode).
  */
 public final class GN implements app.ui.os {
-    private final aL tint;
     private final Series series;
     private final Episode nextEpisode;
     private final Yq focus;
@@ -34,7 +33,6 @@ public final class GN implements app.ui.os {
 
     public GN(aL tint, Series series, Episode nextEpisode, Yq focus, Integer nextIndex, Registry player, String streamUrl,
             int serverIndex, bL currentIndex, Episode episode, List episodes, AH cancelled, bL countdown, AH sheet) {
-        this.tint = tint;
         this.series = series;
         this.nextEpisode = nextEpisode;
         this.focus = focus;

@@ -13,7 +13,6 @@ import app.ui.Series;
  * film), the video's height, and the exit button.
  */
 public final class xN implements app.ui.os {
-    private final aL tint;
     private final Series series;
     private final EpisodeDetail detail;
     private final Episode episode;
@@ -22,7 +21,6 @@ public final class xN implements app.ui.os {
     private final AH videoSize;
 
     public xN(aL tint, Series series, EpisodeDetail detail, Episode episode, int serverIndex, Navigator onBack, AH videoSize) {
-        this.tint = tint;
         this.series = series;
         this.detail = detail;
         this.episode = episode;

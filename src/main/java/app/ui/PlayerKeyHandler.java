@@ -28,7 +28,6 @@ public final class PlayerKeyHandler extends FunctionRef {
     private final List episodes;
     private final IntStateHolder currentIndex;
     private final MutableStateHolder sheet;
-    private final MutableStateHolder introSkipped;
 
     public PlayerKeyHandler(boolean noStream, VideoPlayer player, boolean showAutoNext, boolean showSkipIntro,
             IntStateHolder interactionTick, MutableStateHolder error, MutableStateHolder controlsVisible,
@@ -53,7 +52,6 @@ public final class PlayerKeyHandler extends FunctionRef {
         this.episodes = episodes;
         this.currentIndex = currentIndex;
         this.sheet = sheet;
-        this.introSkipped = introSkipped;
     }
 
     @SuppressWarnings("unchecked")
@@ -84,9 +82,8 @@ public final class PlayerKeyHandler extends FunctionRef {
             default:
                 break;
         }
-        boolean offered = showAutoNext || showSkipIntro && !(Boolean) introSkipped.getValue();
         if ((Boolean) controlsVisible.getValue() || sheet.getValue() != null || error.getValue() != null || noStream
-                || offered) {
+                || showAutoNext || showSkipIntro) {
             return false;
         }
         switch (event.getKeyCode()) {
