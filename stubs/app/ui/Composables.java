@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 /** Color(argb), rememberSaveable (the real runtime's) and Spacer under this name. */
@@ -14,10 +13,9 @@ public final class Composables {
         return k60.c(argb);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaveable(Object[] inputs, Saver saver, Callback init, UiComposer composer, int changed,
             int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (kotlin.jvm.functions.Function0<? extends Object>) init, ((je) composer).real, changed, defaults);
+        return ComposeUtils.rememberSaved(inputs, saver, init, composer, changed, defaults);
     }
 
     public static Hd composableLambda(int key, Object block, ComposeHost composer) {

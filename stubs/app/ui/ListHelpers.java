@@ -15,7 +15,7 @@ public final class ListHelpers {
     }
 
     /** getValue: the mapped value, or NoSuchElementException when the key is missing. */
-    public static Object mapValue(int key, Map<?, ?> map) {
+    public static Object mapValue(Object key, Map<?, ?> map) {
         if (!map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
         }

@@ -18,7 +18,7 @@ public final class Lists {
     }
 
     public static int lastIndex(List<?> list) {
-        return list.size() - 1;
+        return StdHelpers.lastIndex(list);
     }
 
     public static IconVector qualityIcon() {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /** LazyColumn, Map.getValue and mapCapacity under this name; the subtitle weight and a cached icon. */
 public final class Sheets {
@@ -17,10 +16,7 @@ public final class Sheets {
     }
 
     public static Object lookupOrEmpty(Object key, Map<?, ?> map) {
-        if (!map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return map.get(key);
+        return ListHelpers.mapValue(key, map);
     }
 
     public static int mapCapacity(int expectedSize) {

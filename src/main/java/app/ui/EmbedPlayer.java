@@ -86,14 +86,9 @@ public final class EmbedPlayer {
 
         composer.startReplaceableGroup(panelOpen ? 1 : 0);
         if (panelOpen) {
-            PlayerScreens.EpisodePanel(detail, serverIndex, index, panelFocus, chosen -> {
-                PlaybackProgressKt.updateTransition(series, serverIndex, episode, episodes, duration, currentIndex,
-                        position, false);
-                position.setLongValue(0L);
-                currentIndex.setIntValue((Integer) chosen);
-                panel.setValue(false);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            PlayerScreens.EpisodePanel(detail, serverIndex, index, panelFocus, chosen -> new NextEpisodeLambda(
+                    (Integer) chosen, series, serverIndex, episode, episodes, duration, currentIndex, position, panel, 0)
+                    .invoke(), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
