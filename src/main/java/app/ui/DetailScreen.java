@@ -35,11 +35,12 @@ public final class DetailScreen {
             routes.push(new Route.Player(series.id, (Integer) server, (Integer) episode, (Long) position));
             return Unit.INSTANCE;
         };
-        EpisodeDetailContent content = new EpisodeDetailContent(navigator, back, focusKey, series, series.id, season,
+        EpisodeDetail detail = (EpisodeDetail) detailState.getValue();
+        EpisodeDetailContent content = new EpisodeDetailContent(navigator, back, focusKey, detail != null ? detail.series : null, series.id, season,
                 record, play, detailState, navigator.actionFor("play"), errorState);
         Lambdas.composable(0x44657473, content, c).h(c, 0);
         CardComponents.restoreFocus(navigator, (String) focusKey.getValue(), navigator.actionFor("play"),
-                detailState.getValue() != null, c, 0);
+                detail != null, c, 0);
         c.p(false);
     }
 }

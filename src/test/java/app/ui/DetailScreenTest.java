@@ -61,6 +61,9 @@ public class DetailScreenTest {
         // the hero is the title of the history; its details open the detail screen
         open("Chi tiết");
         app.waitForText("Xem tiếp Tập 2 · 12:34");
+        // the header shows the loaded detail, not the list item the route was opened with
+        assertTrue(app.shows("Chuyện đời thường của những người hàng xóm trong một con hẻm nhỏ."));
+        assertTrue(app.shows("45 phút/tập"));
         app.click("Xem từ đầu");
         assertEquals(new Route.Player("kk:xom-nho", 0, 1, 0L), app.activity.routes.get(app.activity.routes.size() - 1));
         app.activity.routes.pop();
