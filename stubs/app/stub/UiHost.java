@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in for Compose UI's host (ComposeView and its owner): a plain View holding the root node, with a
  * Recomposer on the main thread whose frame clock is driven by the main looper. It gives a text dump of the
- * tree, key dispatch with focus movement in tree order, and click. Nothing is measured or drawn.
+ * tree, key dispatch with focus movement by rows in tree order, and click. Nothing is measured or drawn.
  */
 public final class UiHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -61,6 +61,8 @@ public final class UiHost {
     private final Recomposer recomposer;
     private final Composition composition;
     private UiNode focused;
+    /** The node last focused in each row that held focus, for UP and DOWN coming back to that row. */
+    private final java.util.Map<UiNode, UiNode> lastFocused = new java.util.WeakHashMap<>();
     /** The Back handlers composed (BackHandler), newest last; the newest one takes Back. */
     public final List<is> backHandlers = new ArrayList<>();
     /** The activity's lifecycle as the content's LocalLifecycleOwner sees it. */
@@ -226,6 +228,9 @@ public final class UiHost {
         focused = node;
         if (node != null) {
             setFocused(node, true);
+            for (UiNode row = rowOf(node); row != null; row = rowOf(row)) {
+                lastFocused.put(row, node);
+            }
         }
     }
 
@@ -255,7 +260,7 @@ public final class UiHost {
 
     /**
      * A remote key, down then up: the preview handlers, then the key handlers, from the focused node up to the
-     * root; unhandled, the D-pad moves focus in tree order, Enter and D-pad centre click (or run a text field's
+     * root; unhandled, the D-pad moves focus (moveFocus), Enter and D-pad centre click (or run a text field's
      * keyboard action), and Back goes to the activity.
      */
     public void sendKey(int keyCode) {
@@ -298,19 +303,58 @@ public final class UiHost {
         return false;
     }
 
-    /** Moves focus to the next (down, right) or previous (up, left) focusable node in tree order. */
+    /**
+     * Moves focus as Compose's positional search would, without layout: LEFT and RIGHT to the previous or next
+     * focusable in tree order; UP and DOWN out of the innermost row holding the focused node (to the last
+     * focusable before it, or the first after it), or to the previous or next one when no row holds it. Landing
+     * in a row that focus was not in, UP and DOWN go to the node last focused there if it is still there.
+     */
     public void moveFocus(int keyCode) {
         List<UiNode> nodes = focusables();
         int index = nodes.indexOf(focused);
-        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
-            if (index + 1 < nodes.size()) {
-                focus(nodes.get(index + 1));
-            }
-        } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
-            if (index > 0) {
-                focus(nodes.get(index - 1));
+        boolean vertical = keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
+        int step = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
+                : keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
+        if (step == 0) {
+            return;
+        }
+        UiNode row = vertical && focused != null ? rowOf(focused) : null;
+        int target = index + step;
+        while (row != null && target >= 0 && target < nodes.size() && holds(row, nodes.get(target))) {
+            target += step;
+        }
+        if (target < 0 || target >= nodes.size()) {
+            return;
+        }
+        UiNode found = nodes.get(target);
+        UiNode landed = vertical ? rowOf(found) : null;
+        if (landed != null && (focused == null || !holds(landed, focused))) {
+            UiNode last = lastFocused.get(landed);
+            if (last != null && nodes.contains(last) && holds(landed, last)) {
+                found = last;
             }
         }
+        focus(found);
+    }
+
+    /** The innermost Row or LazyRow (or grid, whose rows are not known without layout) holding the node. */
+    private static UiNode rowOf(UiNode node) {
+        for (UiNode parent = node.parent; parent != null; parent = parent.parent) {
+            String kind = String.valueOf(parent.measurePolicy);
+            if (parent.kind == null && (kind.equals("Row") || kind.equals("LazyRow") || kind.equals("LazyVerticalGrid"))) {
+                return parent;
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(UiNode ancestor, UiNode node) {
+        for (UiNode parent = node.parent; parent != null; parent = parent.parent) {
+            if (parent == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types into the focused text field: its value-change callback gets the value with the text added. */

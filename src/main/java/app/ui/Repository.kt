@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 class Repository(httpClient: HttpClient) {
     private val phimapi = MovieRemoteDataSource(httpClient, 0)
     private val nguonc = MovieRemoteDataSource(httpClient, 1)
-    private val states = HashMap<String, SearchState>()
+    @JvmField val states = HashMap<String, SearchState>()
 
     private fun sourceFor(id: String) = if (id.startsWith("kk:")) phimapi else nguonc
 

@@ -20,8 +20,9 @@ final class AppHarness implements AutoCloseable {
 
     AppHarness() {
         System.setProperty(HttpClient.SERVER_PROPERTY, server.getBaseUrl());
-        // details loaded by an earlier test name that test's server in their links
+        // details and rows loaded by an earlier test name that test's server in their links
         Repository.detailCache.clear();
+        Repository.instance.states.clear();
     }
 
     AppHarness start() {

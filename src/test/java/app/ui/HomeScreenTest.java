@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,22 @@ public class HomeScreenTest {
         app.click("Thử lại");
         app.waitForText("Bếp Vui Cuối Tuần");
         assertFalse(app.shows("Thử lại"));
+    }
+
+    @Test
+    public void theRemoteOpensATitleOfTheSecondSourceFromItsGrid() {
+        app.start();
+        app.waitForText("Mới cập nhật");
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        app.waitFor("the Kho phim grid", () -> app.host.dump().contains("phim.nguonc.com"));
+        // down from the tab row reaches the grid's first card, and the tab stays selected
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(app.host.dump(), app.host.dump().contains("phim.nguonc.com"));
+        app.key(KeyEvent.KEYCODE_ENTER);
+        Object route = app.activity.routes.get(app.activity.routes.size() - 1);
+        assertFalse(String.valueOf(route), ((Route.Detail) route).getSeries().id.startsWith("kk:"));
+        app.waitForText("Xem tập 1");
     }
 
     @Test
