@@ -32,6 +32,8 @@ import app.ui.ns;
 import app.ui.sG;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +64,7 @@ public final class UiHost {
     private final Composition composition;
     private UiNode focused;
     /** The node last focused in each row that held focus, for UP and DOWN coming back to that row. */
-    private final java.util.Map<UiNode, UiNode> lastFocused = new java.util.WeakHashMap<>();
+    private final Map<UiNode, UiNode> lastFocused = new WeakHashMap<>();
     /** The Back handlers composed (BackHandler), newest last; the newest one takes Back. */
     public final List<is> backHandlers = new ArrayList<>();
     /** The activity's lifecycle as the content's LocalLifecycleOwner sees it. */
