@@ -20,8 +20,7 @@ public final class HV extends kg {
         // Marks the continuation as resumed
         this.label |= 0x80000000;
         // Re-enters IV.j with this frame, which carries the saved label and L$ fields needed to
-        // resume.
-        IV.j(this.this$0, null, this);
-        return Yg.COROUTINE_SUSPENDED;
+        // resume, and hands on its result: a value, or COROUTINE_SUSPENDED if it suspends again.
+        return IV.j(this.this$0, null, this);
     }
 }
