@@ -12,7 +12,7 @@ public class ColorSpaceRef {
 
     public ColorSpaceRef(ColorSpace space) {
         this.space = space;
-        this.model = space.getModel() == ColorSpace.Model.RGB ? ColorSpaces.UNSPECIFIED : space.getModel().ordinal();
+        this.model = space.getModel() == ColorSpace.Model.RGB ? ColorSpaces.RGB : space.getModel().ordinal();
     }
 
     public long xy(float r, float g, float b) {

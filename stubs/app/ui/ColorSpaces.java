@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Colour model constants: UNSPECIFIED is the packed RGB model; matches() compares models. */
+/** Colour model constants: RGB is the packed RGB model; matches() compares models. */
 public final class ColorSpaces {
-    public static final long UNSPECIFIED = 3L << 32;
+    public static final long RGB = 3L << 32;
 
     private ColorSpaces() {
     }

@@ -362,8 +362,10 @@ open class PlayerImpl : PlayerApi {
         return if (durationMs > 0) minOf(position, durationMs) else position
     }
 
-    /** Nothing is decoded, so everything up to the duration counts as buffered once ready. */
-    fun getBufferedPosition(): Long = if (playbackInfo.state == 3 || playbackInfo.state == 4) maxOf(0, durationMs) else getCurrentPosition()
+    /** Nothing is decoded; once ready, the 50 s ahead of the position (up to the duration) count as buffered. */
+    fun getBufferedPosition(): Long =
+        if (playbackInfo.state == 3 || playbackInfo.state == 4) minOf(maxOf(0, durationMs), getCurrentPosition() + 50_000)
+        else getCurrentPosition()
 
     fun seekTo(positionMs: Long) {
         checkThread()

@@ -100,8 +100,8 @@ public final class CN implements app.ui.os {
             return u30.a;
         };
         PlayerCommand playPause = new PlayerCommand(0, playerImpl, duration);
-        PlayerScreens.PlayerControls((Boolean) isPlaying.getValue(), playbackState.k() == 2, position.k(), buffered.k(),
-                duration.k(), nextEpisode != null, detail.isSeries(),
+        PlayerScreens.PlayerControls((Boolean) isPlaying.getValue(), playbackState.k() == 2, position.k(), duration.k(),
+                buffered.k(), nextEpisode != null, detail.isSeries(),
                 preference > 0 ? ComposeUtils.formatResolution(preference) : "T\u1ef1 \u0111\u1ed9ng", subtitlesOn,
                 ((app.ui.FloatStateHolder) playbackSpeed).getFloatValue(), (Action) controlsFocus, tabFocus, playPause,
                 onSeek, playPause, new PlayerCommand(1, playerImpl, duration), new PlayerCommand(2, playerImpl, duration),

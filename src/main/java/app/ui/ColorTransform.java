@@ -17,20 +17,20 @@ public class ColorTransform {
      * whitePointScale stays null unless intent is 3, so transform then skips the scaling step.
      */
     public ColorTransform(ColorSpaceRef colorSpaceRef, ColorSpaceRef colorSpaceRef2, int intent) {
-        long model = ColorSpaces.UNSPECIFIED;
+        long model = ColorSpaces.RGB;
         ColorSpaceRef adaptedSource = ColorSpaces.matches(colorSpaceRef.model, model) ? SharedHelpers.adapt(colorSpaceRef) : colorSpaceRef;
         ColorSpaceRef adaptedDestination = ColorSpaces.matches(colorSpaceRef2.model, model) ? SharedHelpers.adapt(colorSpaceRef2) : colorSpaceRef2;
         float[] fArr = null;
         if (intent == 3) {
-            boolean isUnspecified = ColorSpaces.matches(colorSpaceRef.model, model);
-            boolean isUnspecified2 = ColorSpaces.matches(colorSpaceRef2.model, model);
+            boolean isRgb = ColorSpaces.matches(colorSpaceRef.model, model);
+            boolean isRgb2 = ColorSpaces.matches(colorSpaceRef2.model, model);
             // Scale only when exactly one side uses the matching model
-            if ((!isUnspecified || !isUnspecified2) && (isUnspecified || isUnspecified2)) {
-                RgbSpace rgbSpace = (RgbSpace) (isUnspecified ? colorSpaceRef : colorSpaceRef2);
+            if ((!isRgb || !isRgb2) && (isRgb || isRgb2)) {
+                RgbSpace rgbSpace = (RgbSpace) (isRgb ? colorSpaceRef : colorSpaceRef2);
                 float[] fArr2 = ComposeHelpers.WHITE_POINT;
                 WhitePointSource whitePointSource = rgbSpace.whitePoint;
-                float[] xyz = isUnspecified ? whitePointSource.xyz() : fArr2;
-                if (isUnspecified2) {
+                float[] xyz = isRgb ? whitePointSource.xyz() : fArr2;
+                if (isRgb2) {
                     fArr2 = whitePointSource.xyz();
                 }
                 // Ratio of source to destination white point per axis. For example, X values 0.96

@@ -365,11 +365,11 @@ public abstract class PlayerScreens {
             }
             NodeUpdate modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(columnModifier, $composer, modifierSetter);
-            // The change bits are moved into SeekBar's slot layout. >> 6 moves the slots of
-            // positionMs, durationMs and bufferedMs (bits 7 to 15) down to slots 0 to 2. $dirty2 &
-            // 0x1c00 keeps onSeek in slot 3. << 6 moves onPlayPause from slot 2 of $dirty2 to slot
-            // 4.
-            SeekBar(positionMs, durationMs, bufferedMs, onSeek, onPlayPause, $composer, $dirty >> 6 & 0x3fe | $dirty2 & 0x1c00 | $dirty2 << 6 & 0xe000);
+            // The change bits are moved into SeekBar's slot layout. >> 6 moves positionMs (bits 7
+            // to 9) to slot 0, >> 9 bufferedMs (bits 13 to 15) to slot 1 and >> 3 durationMs (bits
+            // 10 to 12) to slot 2. $dirty2 & 0x1c00 keeps onSeek in slot 3. << 6 moves onPlayPause
+            // from slot 2 of $dirty2 to slot 4.
+            SeekBar(positionMs, bufferedMs, durationMs, onSeek, onPlayPause, $composer, $dirty >> 6 & 0xe | $dirty >> 9 & 0x70 | $dirty >> 3 & 0x380 | $dirty2 & 0x1c00 | $dirty2 << 6 & 0xe000);
             float gap = 6;
             ComposeUtils.spacer($composer, androidx.compose.foundation.layout.a.h(base, gap));
             Modifier fullWidth = androidx.compose.foundation.layout.a.g(base, 1.0F);

@@ -29,15 +29,14 @@ public abstract class RenderUtils {
     }
 
     /**
-     * Returns the cursor rectangle at offset, thickness pixels wide. With rtl it is mirrored
+     * Returns the cursor rectangle at offset, mapped into the transformed text, thickness pixels wide. With rtl it is mirrored
      * against fieldWidth: left 30, thickness 2 and width 100 give 68 to 70. Without a layout it
      * starts from a zero rectangle.
      */
     public static final FloatRect computeOffsetRect(DensityScope density, int offset, TransformedTextValue transformedText, TextLayoutData layout, boolean rtl, int fieldWidth) {
         FloatRect cursorRect;
         if (layout != null) {
-            transformedText.offsetMapping.originalToTransformed(offset);
-            cursorRect = layout.getCursorRect(offset);
+            cursorRect = layout.getCursorRect(transformedText.offsetMapping.originalToTransformed(offset));
         } else {
             cursorRect = FloatRect.ZERO;
         }

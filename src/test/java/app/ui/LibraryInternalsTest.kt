@@ -3,6 +3,8 @@ package app.ui
 import android.graphics.ColorSpace
 import android.os.Parcel
 import java.text.CharacterIterator
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -85,6 +87,13 @@ class LibraryInternalsTest {
         assertEquals(color, ColorTransform(srgb, srgb, 0).transform(color))
         val translucentGray = k60.c(0x80808080L)
         assertEquals(translucentGray, ColorTransform(srgb, srgb, 0).transform(translucentGray))
+
+        // absolute intent scales by the white points only where exactly one side is RGB
+        assertEquals(null, ColorTransform(srgb, srgb, 3).whitePointScale)
+        val xyz = ColorSpaceRef(ColorSpace.get(ColorSpace.Named.CIE_XYZ))
+        val d65 = srgb.whitePoint.xyz()
+        val d50 = ComposeHelpers.WHITE_POINT
+        assertArrayEquals(floatArrayOf(d50[0] / d65[0], d50[1] / d65[1], d50[2] / d65[2]), ColorTransform(xyz, srgb, 3).whitePointScale, 1e-6f)
     }
 
     @Test
@@ -126,6 +135,16 @@ class LibraryInternalsTest {
         assertEquals(110L, points.first.position)
         assertEquals(12L, points.second.time)
         assertEquals(120L, points.second.position)
+    }
+
+    @Test
+    fun resetStateWaitsTheRestoreDelayBeforeTheNewState() = runBlocking {
+        val event = MutableStateHolder<EmptyResult.Loading?>(null)
+        val reset = launch { resetStateCoroutine(event, 200) }
+        delay(50)
+        assertEquals(null, event.value)
+        reset.join()
+        assertTrue(event.value is EmptyResult.Loading)
     }
 
     @Test

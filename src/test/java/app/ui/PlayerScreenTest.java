@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+import app.stub.UiHost;
 import app.stub.UiNode;
 import java.time.Duration;
+import java.util.EnumMap;
+import java.util.Map;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -56,6 +63,25 @@ public class PlayerScreenTest {
         app.key(AppHarness.BACK);
         app.waitForText("Xem tiếp");
         assertTrue(app.shows("Full"));
+    }
+
+    @Test
+    public void theControlsCountTheRemainingTimeToTheEndWhateverIsBuffered() {
+        Navigator none = () -> Unit.INSTANCE;
+        KeyHandler ignored = value -> Unit.INSTANCE;
+        Map<SheetTab, Action> tabs = new EnumMap<>(SheetTab.class);
+        for (SheetTab tab : SheetTab.values()) {
+            tabs.put(tab, new Action());
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UiHost host = UiHost.setContent(activity, (c, changed) -> {
+            PlayerScreens.PlayerControls(true, false, 30_000L, 120_000L, 60_000L, false, false, "Auto", false, 1f, null,
+                    tabs, none, ignored, none, none, none, none, ignored, (ComposerImpl) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dump(), host.dump().contains("Text \"0:30\"") && host.dump().contains("Text \"\u22121:30\""));
+        host.dispose();
     }
 
     @Test
