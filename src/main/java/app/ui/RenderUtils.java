@@ -29,9 +29,9 @@ public abstract class RenderUtils {
     }
 
     /**
-     * Returns the cursor rectangle at offset, mapped into the transformed text, thickness pixels wide. With rtl it is mirrored
-     * against fieldWidth: left 30, thickness 2 and width 100 give 68 to 70. Without a layout it
-     * starts from a zero rectangle.
+     * Returns the cursor rectangle at offset, mapped into the transformed text, thickness pixels
+     * wide. With rtl it is mirrored against fieldWidth: left 30, thickness 2 and width 100 give 68
+     * to 70. Without a layout it starts from a zero rectangle.
      */
     public static final FloatRect computeOffsetRect(DensityScope density, int offset, TransformedTextValue transformedText, TextLayoutData layout, boolean rtl, int fieldWidth) {
         FloatRect cursorRect;
