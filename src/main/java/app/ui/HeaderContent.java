@@ -14,7 +14,7 @@ public final class HeaderContent implements os {
 
     @Override
     public Object g(Object lazyItemScope, Object composer, Object changed) {
-        String name = ((Group2) detail.groups.get(groupIndex)).name;
+        String name = detail.groups.get(groupIndex).name;
         GlassComponents.glassText(name, null, UiDefaults.sp(15), TextWeight.titleWeight, 0L, 0.8f, 1, (je) composer, 0, 18);
         return Unit.INSTANCE;
     }

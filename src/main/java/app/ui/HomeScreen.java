@@ -266,7 +266,7 @@ public abstract class HomeScreen {
 				// not-found message. The retry button below appears only for the error case.
 				String str = state.error();
 				if (str == null) {
-					if ((Boolean) state.loading.getValue()) {
+					if (state.loading.getValue()) {
 						str = "Đang tải…";
 					} else {
 						str = "Không tìm thấy phim.";
@@ -491,7 +491,7 @@ public abstract class HomeScreen {
 						// reach the text unless the loader below updates the state.
 						if (description.length() == 0) {
 							Repository repository = Repository.instance;
-							EpisodeDetail cached = (EpisodeDetail) Repository.detailCache.get(seriesId);
+							EpisodeDetail cached = Repository.detailCache.get(seriesId);
 							if (cached != null) {
 								description = cached.series.description;
 							} else {

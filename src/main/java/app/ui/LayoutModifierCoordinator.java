@@ -61,7 +61,7 @@ public final class LayoutModifierCoordinator extends JI {
         WD cache = this.modifierCache;
         if (cache != null) {
             // With a cache, an alignment line it lacks yields Integer.MIN_VALUE.
-            Integer num = (Integer) cache.z.get(alignmentLine);
+            Integer num = cache.z.get(alignmentLine);
             position = num != null ? num.intValue() : Integer.MIN_VALUE;
         } else {
             position = k60.f(this, alignmentLine);

@@ -887,7 +887,7 @@ public abstract class PlayerScreens {
                 // Confirms the call is on the player's application thread before its parameters
                 // are changed.
                 newPlayer.verifyApplicationThread();
-                TrackSelectionSettings parameters = ((TrackSelectorImpl) newPlayer.trackSelector).getParameters();
+                TrackSelectionSettings parameters = newPlayer.trackSelector.getParameters();
                 TrackSelectionSettingsBuilder parametersBuilder = new TrackSelectionSettingsBuilder(parameters);
                 // Prefers tracks tagged with the language code "vi".
                 parametersBuilder.setPreferredLanguage("vi");
@@ -1663,7 +1663,7 @@ public abstract class PlayerScreens {
                 EpisodeCache cache = EpisodeCache.INSTANCE;
                 // Seeds the state from the cache, so a detail fetched earlier appears at once. On
                 // a cache miss it holds null until the load effect fills it.
-                detailValue = StateFactory.stateOf((EpisodeDetail) EpisodeCache.details.get(movieId), policy);
+                detailValue = StateFactory.stateOf(EpisodeCache.details.get(movieId), policy);
                 $composer.updateRememberedValue(detailValue);
             }
             MutableStateHolder detailState = (MutableStateHolder) detailValue;

@@ -27,7 +27,7 @@ public final class ProgressSectionsKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            ProgressState value = (ProgressState) ProgressStore.CURRENT.getValue();
+            ProgressState value = ProgressStore.CURRENT.getValue();
             composer.T(-441516914);
             Object rememberedValue = composer.I();
             EmptySlot empty = ComposerDefaults.EMPTY;

@@ -29,7 +29,7 @@ public final class SectionPageContent implements KeyHandler {
         LazyScope.item(lazyScope, null, new ComposeLambda(-1610220852, true, headerContent), 3);
         // Item count, keys and content all read this same list, so they stay in step with each
         // other.
-        ArrayList arrayList = ((Group2) episodeDetail.groups.get(i)).items;
+        ArrayList arrayList = episodeDetail.groups.get(i).items;
         int size = arrayList.size();
         ItemKeys itemKeys = new ItemKeys(4, arrayList);
         LastEpisode lastEpisode = this.lastEpisode;
