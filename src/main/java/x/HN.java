@@ -109,11 +109,11 @@ public final class HN implements ns {
      * a two-argument function.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        je composer = (je) obj;
+    public final Object h(Object composerArg, Object changed) {
+        je composer = (je) composerArg;
         // When the low bits report no change and the composer allows skipping, the whole body is
         // skipped and the previous output stays.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // Every T(key) below opens a group that a later p(false) closes, on both branches of

@@ -18,14 +18,14 @@ public abstract class HR extends GR implements ss {
 
     @Override
     public final String toString() {
-        String obj;
+        String text;
         // Without j the text comes from rQ.a; otherwise the superclass text is used.
         if (this.j == null) {
             qQ.a.getClass();
-            obj = rQ.a(this);
+            text = rQ.a(this);
         } else {
-            obj = super.toString();
+            text = super.toString();
         }
-        return obj;
+        return text;
     }
 }

@@ -12,24 +12,23 @@ public final class ChildPlacer extends PlacementBase implements KeyHandler {
     public final LayoutScope layoutScope;
     public final int[] offsets;
 
-    public ChildPlacer(dM[] placeableArr, HorizontalArrangement horizontalArrangement, int i, LayoutScope layoutScope, int[] iArr) {
+    public ChildPlacer(dM[] placeables, HorizontalArrangement arrangement, int width, LayoutScope layoutScope, int[] offsets) {
         super(1);
-        this.placeables = placeableArr;
-        this.arrangement = horizontalArrangement;
-        this.width = i;
+        this.placeables = placeables;
+        this.arrangement = arrangement;
+        this.width = width;
         this.layoutScope = layoutScope;
-        this.offsets = iArr;
+        this.offsets = offsets;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        cM placementScope = (cM) obj;
-        dM[] placeableArr = this.placeables;
-        int length = placeableArr.length;
+    public final Object invoke(Object scope) {
+        cM placementScope = (cM) scope;
+        dM[] placeables = this.placeables;
+        int length = placeables.length;
         int i = 0;
-        int i2 = 0;
         while (i < length) {
-            dM placeable = placeableArr[i];
+            dM placeable = placeables[i];
             // A null entry fails here rather than during placement.
             TransferHelpersKt.ensureNotNull(placeable);
             boolean hasParentData = placeable.x() instanceof ParentData;
@@ -38,9 +37,8 @@ public final class ChildPlacer extends PlacementBase implements KeyHandler {
             horizontalArrangement.getClass();
             int placeableWidth = placeable.j;
             int space = this.width - placeableWidth;
-            cM.d(placementScope, placeable, horizontalArrangement.strategy.arrange(0, space, direction), this.offsets[i2]);
+            cM.d(placementScope, placeable, horizontalArrangement.strategy.arrange(0, space, direction), this.offsets[i]);
             i++;
-            i2++;
         }
         return u30.a;
     }

@@ -17,8 +17,8 @@ public final class ConnectivityCheckerFactory extends ts implements js {
     }
 
     @Override
-    public final Object a(Object obj) {
-        Context applicationContext = ((Context) obj).getApplicationContext();
+    public final Object a(Object context) {
+        Context applicationContext = ((Context) context).getApplicationContext();
         ConnectivityManager manager = Of.b(applicationContext, ConnectivityManager.class);
         Object checker = Qe.a;
         // Re is built only when a ConnectivityManager exists and the permission check returns 0,

@@ -79,13 +79,13 @@ public final class ContentLambda extends Vz implements ns {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        je composer = (je) obj;
+        je composer = (je) composerArg;
         switch (variant) {
-            // obj2 must be a Number or the cast throws; its value is unused.
+            // changedArg must be a Number or the cast throws; its value is unused.
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // Sets the low bit of changed before gJ.z, so 6 becomes 7; changed1 is passed
                 // without it.
                 int changedFlags = gJ.z(this.changed | 1);
@@ -94,7 +94,7 @@ public final class ContentLambda extends Vz implements ns {
                 return u30.a;
             // Any variant but 0 takes this branch and casts value to K00.
             default:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 int otherFlags = gJ.z(this.changed | 1);
                 int otherFlags1 = gJ.z(this.changed1);
                 Dc.b((K00) this.value, this.onValueChange, this.modifier, this.textStyle, this.transformation, this.onTextLayout, this.interactionSource, this.brush, this.enabled, this.maxLines, this.minLines, (Ax) this.options, this.actions, this.readOnly, this.singleLine, this.decorationBox, composer, otherFlags, otherFlags1);

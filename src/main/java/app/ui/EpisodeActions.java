@@ -22,22 +22,22 @@ public final class EpisodeActions implements os {
     public final Action action;
     public final Navigator onShowAll;
 
-    public EpisodeActions(float f, float f2, String str, String str2, Navigator navigator, int i, Action action, Navigator navigator2) {
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.imageUrl = str;
-        this.title = str2;
-        this.onPlay = navigator;
-        this.episodeNumber = i;
+    public EpisodeActions(float offsetX, float offsetY, String imageUrl, String title, Navigator onPlay, int episodeNumber, Action action, Navigator onShowAll) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.onPlay = onPlay;
+        this.episodeNumber = episodeNumber;
         this.action = action;
-        this.onShowAll = navigator2;
+        this.onShowAll = onShowAll;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
-        je composer = (je) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        ContentScope contentScope = (ContentScope) scope;
+        je composer = (je) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             v8 alignment = Alignments.boxAlignment;

@@ -67,13 +67,13 @@ public final class EpisodeDetailContent implements ContentRenderer {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The mode 1 branch always returns here, so everything after it runs only for mode 0.
         if (this.mode != 0) {
-            je composer = (je) obj;
+            je composer = (je) composerArg;
             // When the low two bits of the flags equal 2 and composer.z() is true, only N() runs
             // and nothing below is drawn.
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
                 EmptyMarker emptyKey = ComposerKeys.empty;
@@ -130,8 +130,8 @@ public final class EpisodeDetailContent implements ContentRenderer {
             }
             return u30.a;
         }
-        je composer2 = (je) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+        je composer2 = (je) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
             composer2.N();
         } else {
             EmptyMarker emptyKey2 = ComposerKeys.empty;

@@ -264,15 +264,15 @@ public abstract class HomeScreen {
 				Updaters.set(materialized, $composer, NodeSetters.setModifier);
 				// Text precedence: a non-null error() wins, then the loading message, then the
 				// not-found message. The retry button below appears only for the error case.
-				String str = state.error();
-				if (str == null) {
+				String message = state.error();
+				if (message == null) {
 					if (state.loading.getValue()) {
-						str = "Đang tải…";
+						message = "Đang tải…";
 					} else {
-						str = "Không tìm thấy phim.";
+						message = "Không tìm thấy phim.";
 					}
 				}
-				GlassComponents.glassText(str, null, TextSizes.sp(15), null, 0L, 0.7F, 0, (je) $composer, 196992, 90);
+				GlassComponents.glassText(message, null, TextSizes.sp(15), null, 0L, 0.7F, 0, (je) $composer, 196992, 90);
 				$composer.startReplaceGroup(695744242);
 				if (state.error() != null) {
 					Composables.spacer($composer, androidx.compose.foundation.layout.a.h(companion, 12));
@@ -1342,7 +1342,7 @@ public abstract class HomeScreen {
 	 * Carries over id, title, both image URLs, episodeName and episodeCount. Every other field is
 	 * an empty string or null.
 	 */
-	public static final Series toMovieItem(LastEpisode $this$toMovieItem) {
-		return new Series($this$toMovieItem.id, $this$toMovieItem.title, "", "", $this$toMovieItem.posterUrl, $this$toMovieItem.imageUrl, "", null, null, $this$toMovieItem.episodeName, null, $this$toMovieItem.episodeCount);
+	public static final Series toMovieItem(LastEpisode lastEpisode) {
+		return new Series(lastEpisode.id, lastEpisode.title, "", "", lastEpisode.posterUrl, lastEpisode.imageUrl, "", null, null, lastEpisode.episodeName, null, lastEpisode.episodeCount);
 	}
 }

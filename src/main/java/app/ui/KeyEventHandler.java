@@ -17,8 +17,8 @@ public final class KeyEventHandler implements KeyHandler {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyInput) obj).event;
+    public Object invoke(Object input) {
+        KeyEvent keyEvent = ((KeyInput) input).event;
         boolean handled;
         if (!ComposeHelpers.typeMatches(ComposeHelpers.keyEventType(keyEvent), 2)) {
             return Boolean.FALSE;

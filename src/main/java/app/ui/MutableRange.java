@@ -46,8 +46,8 @@ public final class MutableRange {
      */
     @Override
     public final int hashCode() {
-        Object obj = this.item;
-        return this.tag.hashCode() + Z4.t(this.end, Z4.t(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        Object item = this.item;
+        return this.tag.hashCode() + Z4.t(this.end, Z4.t(this.start, (item == null ? 0 : item.hashCode()) * 31, 31), 31);
     }
 
     @Override

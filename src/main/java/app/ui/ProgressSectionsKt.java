@@ -16,13 +16,13 @@ public final class ProgressSectionsKt {
      * change is near instant instead. The panel is visible only while the store holds a non-null
      * value.
      */
-    public static final void AnimatedPanel(sG modifier, je composer, int i) {
+    public static final void AnimatedPanel(sG modifier, je composer, int $changed) {
         composer.U(-494689697);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | $changed;
         } else {
-            dirty = i;
+            dirty = $changed;
         }
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
@@ -111,7 +111,7 @@ public final class ProgressSectionsKt {
         UpdateScope endRestartGroup = composer.s();
         // The restart block is stored only when a restart scope is returned.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelBlock(modifier, i, 0);
+            endRestartGroup.block = new PanelBlock(modifier, $changed, 0);
         }
     }
 
@@ -119,11 +119,11 @@ public final class ProgressSectionsKt {
      * The modifier argument is replaced by ModifierCompanion.INSTANCE while the body runs. That
      * replacement is what the restart block receives.
      */
-    public static final void FilmBadge(sG modifier, boolean z, je composer, int i) {
+    public static final void FilmBadge(sG modifier, boolean showTitle, je composer, int $changed) {
         composer.U(1357665459);
-        int i4 = i | 6;
+        int dirty = $changed | 6;
         sG modifier2;
-        if ((((i & 48) == 0 ? i4 | (composer.g(z) ? 32 : 16) : i4) & 19) == 18 && composer.z()) {
+        if (((($changed & 48) == 0 ? dirty | (composer.g(showTitle) ? 32 : 16) : dirty) & 19) == 18 && composer.z()) {
             composer.N();
             modifier2 = modifier;
         } else {
@@ -149,10 +149,10 @@ public final class ProgressSectionsKt {
             }
             NodeUpdater.set(materialize, composer, ComposeNode.SetModifier);
             // The spacer of 30 is always drawn. The gap and the two text parts follow it only when
-            // z is true.
+            // showTitle is true.
             VerticalSpacer(30, null, composer, 6);
             composer.T(-1605416069);
-            if (z) {
+            if (showTitle) {
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.a.t(modifier2, 10));
                 long size = Sizes.sp(21);
                 ColorValues style = ColorValues.ACCENT;
@@ -166,21 +166,21 @@ public final class ProgressSectionsKt {
         }
         UpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilmBlock(modifier2, z, i, 0);
+            endRestartGroup.block = new FilmBlock(modifier2, showTitle, $changed, 0);
         }
     }
 
     /**
-     * Draws a surface sized by f. The passed modifier is replaced by ModifierCompanion.INSTANCE
-     * before use and again in the restart block.
+     * Draws a surface of the given size. The passed modifier is replaced by
+     * ModifierCompanion.INSTANCE before use and again in the restart block.
      */
-    public static final void VerticalSpacer(float f, sG modifier, je composer, int i) {
+    public static final void VerticalSpacer(float size, sG modifier, je composer, int $changed) {
         composer.U(-1665678151);
-        if (((((i & 6) == 0 ? (composer.c(f) ? 4 : 2) | i : i) | 48) & 19) == 18 && composer.z()) {
+        if ((((($changed & 6) == 0 ? (composer.c(size) ? 4 : 2) | $changed : $changed) | 48) & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            sG p = androidx.compose.foundation.layout.a.p(modifier, f);
+            sG sizeModifier = androidx.compose.foundation.layout.a.p(modifier, size);
             composer.T(606932185);
             Object rememberedValue = composer.I();
             if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -190,11 +190,11 @@ public final class ProgressSectionsKt {
             }
             KeyHandler keyHandler = (KeyHandler) rememberedValue;
             composer.p(false);
-            Surfaces.Surface(p, keyHandler, composer, 48);
+            Surfaces.Surface(sizeModifier, keyHandler, composer, 48);
         }
         UpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VerticalSpacerBlock(f, modifier, i, 0);
+            endRestartGroup.block = new VerticalSpacerBlock(size, modifier, $changed, 0);
         }
     }
 }

@@ -24,11 +24,11 @@ public final class UpdatePromptContent implements ns {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        je composer = (je) obj;
+    public final Object h(Object composerArg, Object changed) {
+        je composer = (je) composerArg;
         // When the low two bits of the flags equal 2 and composer.z() is true, the whole body is
         // skipped through N().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // Enter uses 220 and exit uses 160, each passed through withReducedMotion before use.
