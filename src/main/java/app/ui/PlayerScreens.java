@@ -269,7 +269,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PlayerControls(boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, long bufferedMs, boolean isEpisodes, boolean isAudio, String qualityLabel, boolean isLooping, float textSize, Action onShowSettings, Map tabActions, Navigator onPlayPause, KeyHandler onSeek, Navigator onQuality, Navigator onSubtitles, Navigator onAudio, Navigator onResize, KeyHandler onDownload, ComposerImpl $composer, int $changed, int $changed1) {
+    public static final void PlayerControls(boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, long bufferedMs, boolean hasNextEpisode, boolean isSeries, String qualityLabel, boolean subtitlesOn, float playbackSpeed, Action playFocus, Map tabActions, Navigator onPlayPause, KeyHandler onSeek, Navigator onPlayButton, Navigator onRewind, Navigator onForward, Navigator onNextEpisode, KeyHandler onOpenSheet, ComposerImpl $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(2028188021);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -290,23 +290,23 @@ public abstract class PlayerScreens {
             $dirty |= $composer.changed(bufferedMs) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.changed(isEpisodes) ? 131072 : 65536;
+            $dirty |= $composer.changed(hasNextEpisode) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer.changed(isAudio) ? 1048576 : 524288;
+            $dirty |= $composer.changed(isSeries) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             $dirty |= $composer.changed(qualityLabel) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer.changed(isLooping) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(subtitlesOn) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer.changed(textSize) ? 536870912 : 268435456;
+            $dirty |= $composer.changed(playbackSpeed) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer.changed(onShowSettings) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer.changed(playFocus) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -320,20 +320,20 @@ public abstract class PlayerScreens {
             $dirty1 |= $composer.changedInstance(onSeek) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= $composer.changedInstance(onQuality) ? 16384 : 8192;
+            $dirty1 |= $composer.changedInstance(onPlayButton) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= $composer.changedInstance(onSubtitles) ? 131072 : 65536;
+            $dirty1 |= $composer.changedInstance(onRewind) ? 131072 : 65536;
         }
         if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= $composer.changedInstance(onAudio) ? 1048576 : 524288;
+            $dirty1 |= $composer.changedInstance(onForward) ? 1048576 : 524288;
         }
         if (($changed1 & 0xc00000) == 0) {
-            $dirty1 |= $composer.changedInstance(onResize) ? 8388608 : 4194304;
+            $dirty1 |= $composer.changedInstance(onNextEpisode) ? 8388608 : 4194304;
         }
-        // onDownload is the ninth parameter in the second word, slot 8 at bits 25 to 27. The
+        // onOpenSheet is the ninth parameter in the second word, slot 8 at bits 25 to 27. The
         // TabSelect callbacks below test that slot with 0xe000000.
-        int $dirty2 = ($changed1 & 0x6000000) == 0 ? $dirty1 | ($composer.changedInstance(onDownload) ? 67108864 : 33554432) : $dirty1;
+        int $dirty2 = ($changed1 & 0x6000000) == 0 ? $dirty1 | ($composer.changedInstance(onOpenSheet) ? 67108864 : 33554432) : $dirty1;
         // Skips only when every one of the ten slots in $dirty and the nine in $dirty2 reports
         // unchanged, and the force bit is clear in both words.
         if (($dirty & 0x12492493) == 306783378 && (0x2492493 & $dirty2) == 38347922 && $composer.getSkipping()) {
@@ -411,18 +411,18 @@ public abstract class PlayerScreens {
             NodeUpdater.set(startModifier, $composer, modifierSetter);
             $composer.startReplaceableGroup(291550774);
             EmptyValue empty = ComposerDefaults.Empty;
-            // The episodes button exists only when isAudio is true. The surrounding group is
+            // The episodes button exists only when isSeries is true. The surrounding group is
             // opened either way, so the start row keeps the same slot structure.
-            if (isAudio) {
+            if (isSeries) {
                 $composer.startReplaceableGroup(291553209);
-                // True when the caller reported onDownload as changed. The TabSelect built from it
+                // True when the caller reported onOpenSheet as changed. The TabSelect built from it
                 // must then be replaced, or it would keep calling the old callback.
                 boolean episodesChanged = (0xe000000 & $dirty2) == 67108864;
                 Object episodesValue = $composer.rememberedValue();
                 if (episodesChanged || episodesValue == empty) {
                     // Tab index 0 is paired with the SheetTab.Episodes lookup on this button.
                     // Indices 1, 2 and 3 below go with Quality, Subtitles and Audio.
-                    episodesValue = new TabSelect(0, onDownload);
+                    episodesValue = new TabSelect(0, onOpenSheet);
                     $composer.updateRememberedValue(episodesValue);
                 }
                 Navigator onEpisodesTab = (Navigator) episodesValue;
@@ -449,23 +449,23 @@ public abstract class PlayerScreens {
                 Text.updateNode(centerKeyHash, $composer, centerKeyHash, keySetter);
             }
             NodeUpdater.set(centerModifier, $composer, modifierSetter);
-            // The dirty expression moves onSubtitles' change bits (slot 5 of $dirty2, bits 16 to
+            // The dirty expression moves onRewind's change bits (slot 5 of $dirty2, bits 16 to
             // 18) into the button's first slot. The play and forward buttons below do the same
             // with their own callbacks.
-            GlassComponents.glassInlineButton(onSubtitles, null, null, ReplayIcons.replay10Icon(), 0.0F, false, null, "L\u00f9i 10 gi\u00e2y", $composer, $dirty2 >> 15 & 0xe | 0xc00000,
+            GlassComponents.glassInlineButton(onRewind, null, null, ReplayIcons.replay10Icon(), 0.0F, false, null, "L\u00f9i 10 gi\u00e2y", $composer, $dirty2 >> 15 & 0xe | 0xc00000,
                     118);
             // The icon follows a fixed precedence: buffering shows the loading icon even while
             // playing, then pause if playing, otherwise play. The 56 size and the true flag make
             // this the one large button in the row.
-            GlassComponents.glassInlineButton(onQuality, null, null, isBuffering ? UiFactory.loadingIcon() : isPlaying ? UiFactory.pauseIcon() : TypeScale.playIcon(), 56, true, onShowSettings,
+            GlassComponents.glassInlineButton(onPlayButton, null, null, isBuffering ? UiFactory.loadingIcon() : isPlaying ? UiFactory.pauseIcon() : TypeScale.playIcon(), 56, true, playFocus,
                     isPlaying ? "T\u1ea1m d\u1eebng" : "Ph\u00e1t", $composer, $dirty2 >> 12 & 0xe | 0x36000 | $dirty2 << 18 & 0x380000, 6);
-            GlassComponents.glassInlineButton(onAudio, null, null, Helpers.forward10Icon(), 0.0F, false, null, "T\u1edbi 10 gi\u00e2y", $composer, $dirty2 >> 18 & 0xe | 0xc00000,
+            GlassComponents.glassInlineButton(onForward, null, null, Helpers.forward10Icon(), 0.0F, false, null, "T\u1edbi 10 gi\u00e2y", $composer, $dirty2 >> 18 & 0xe | 0xc00000,
                     118);
             $composer.startReplaceableGroup(291587323);
-            // The next-episode button is added only when isEpisodes is true. Its group stays open
+            // The next-episode button is added only when hasNextEpisode is true. Its group stays open
             // either way, for the same slot reason as the episodes button.
-            if (isEpisodes) {
-                GlassComponents.glassInlineButton(onResize, null, "T\u1eadp ti\u1ebfp", NodeUpdater.skipNextIcon(), 0.0F, false, null, null, $composer, $dirty2 >> 21 & 0xe | 0x180,
+            if (hasNextEpisode) {
+                GlassComponents.glassInlineButton(onNextEpisode, null, "T\u1eadp ti\u1ebfp", NodeUpdater.skipNextIcon(), 0.0F, false, null, null, $composer, $dirty2 >> 21 & 0xe | 0x180,
                         242);
             }
             $composer.end(false);
@@ -488,13 +488,13 @@ public abstract class PlayerScreens {
             }
             NodeUpdater.set(endModifier, $composer, modifierSetter);
             $composer.startReplaceableGroup(291596056);
-            // Shared by the three TabSelect builders below. Each one is recreated when onDownload
+            // Shared by the three TabSelect builders below. Each one is recreated when onOpenSheet
             // is reported as changed.
             int downloadBits = 0xe000000 & $dirty2;
             boolean qualityChanged = downloadBits == 67108864;
             Object qualityValue = $composer.rememberedValue();
             if (qualityChanged || qualityValue == empty) {
-                qualityValue = new TabSelect(1, onDownload);
+                qualityValue = new TabSelect(1, onOpenSheet);
                 $composer.updateRememberedValue(qualityValue);
             }
             Navigator onQualityTab = (Navigator) qualityValue;
@@ -504,14 +504,14 @@ public abstract class PlayerScreens {
             boolean subtitlesChanged = downloadBits == 67108864;
             Object subtitlesValue = $composer.rememberedValue();
             if (subtitlesChanged || subtitlesValue == empty) {
-                subtitlesValue = new TabSelect(2, onDownload);
+                subtitlesValue = new TabSelect(2, onOpenSheet);
                 $composer.updateRememberedValue(subtitlesValue);
             }
             Navigator onSubtitlesTab = (Navigator) subtitlesValue;
             $composer.end(false);
             IconVector closedCaptionIcon;
-            // isLooping selects between the caption-on and caption-off icons.
-            if (isLooping) {
+            // subtitlesOn selects between the caption-on and caption-off icons.
+            if (subtitlesOn) {
                 // Each icon vector is built on first use and cached in a static field, so later
                 // compositions reuse the same instance. Editing the path only takes effect for a
                 // fresh cache.
@@ -694,13 +694,13 @@ public abstract class PlayerScreens {
             }
             // At exactly 1.0 no label is shown. Any other value is shown with formatSpeed, so 1.5
             // becomes "1.5x" and 2.0 becomes "2x".
-            String speedLabel = textSize == 1.0F ? null : formatSpeed(textSize);
+            String speedLabel = playbackSpeed == 1.0F ? null : formatSpeed(playbackSpeed);
             Action audioFocus = (Action) Sheets.lookupOrEmpty(SheetTab.Audio, tabActions);
             $composer.startReplaceableGroup(291613814);
             boolean audioChanged = downloadBits == 67108864;
             Object audioValue = $composer.rememberedValue();
             if (audioChanged || audioValue == empty) {
-                audioValue = new TabSelect(3, onDownload);
+                audioValue = new TabSelect(3, onOpenSheet);
                 $composer.updateRememberedValue(audioValue);
             }
             Navigator onAudioTab = (Navigator) audioValue;
@@ -714,7 +714,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerControlsScope(isPlaying, isBuffering, positionMs, durationMs, bufferedMs, isEpisodes, isAudio, qualityLabel, isLooping, textSize, onShowSettings, tabActions, onPlayPause, onSeek, onQuality, onSubtitles, onAudio, onResize, onDownload, $changed, $changed1);
+            endRestartGroup.block = new PlayerControlsScope(isPlaying, isBuffering, positionMs, durationMs, bufferedMs, hasNextEpisode, isSeries, qualityLabel, subtitlesOn, playbackSpeed, playFocus, tabActions, onPlayPause, onSeek, onPlayButton, onRewind, onForward, onNextEpisode, onOpenSheet, $changed, $changed1);
         }
     }
 
