@@ -6,27 +6,27 @@ import kotlin.Unit;
 public final class HomeContentUpdate implements ns {
     private final Series series;
     private final FocusRegistry navigator;
-    private final Action playTrailer;
+    private final Action playFocus;
     private final TaskScope scope;
-    private final ContentRenderer launchPlayback;
-    private final KeyHandler openDetail;
-    private final KeyHandler moveFocus;
+    private final ContentRenderer onCardFocused;
+    private final KeyHandler onOpen;
+    private final KeyHandler onResume;
     private final int changed;
 
-    public HomeContentUpdate(Series series, FocusRegistry navigator, Action playTrailer, TaskScope scope, ContentRenderer launchPlayback, KeyHandler openDetail, KeyHandler moveFocus, int changed) {
+    public HomeContentUpdate(Series series, FocusRegistry navigator, Action playFocus, TaskScope scope, ContentRenderer onCardFocused, KeyHandler onOpen, KeyHandler onResume, int changed) {
         this.series = series;
         this.navigator = navigator;
-        this.playTrailer = playTrailer;
+        this.playFocus = playFocus;
         this.scope = scope;
-        this.launchPlayback = launchPlayback;
-        this.openDetail = openDetail;
-        this.moveFocus = moveFocus;
+        this.onCardFocused = onCardFocused;
+        this.onOpen = onOpen;
+        this.onResume = onResume;
         this.changed = changed;
     }
 
     @Override
     public Object h(Object composer, Object flags) {
-        HomeScreen.HomeContent(series, navigator, playTrailer, scope, launchPlayback, openDetail, moveFocus, (UiComposer) composer, gJ.z(changed | 1));
+        HomeScreen.HomeContent(series, navigator, playFocus, scope, onCardFocused, onOpen, onResume, (UiComposer) composer, gJ.z(changed | 1));
         return Unit.INSTANCE;
     }
 }

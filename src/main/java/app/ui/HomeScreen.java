@@ -21,7 +21,7 @@ public abstract class HomeScreen {
 	 * Lays out the hero card with its info content, then a list of resume entries built from
 	 * Store.episodes.
 	 */
-	public static final void HomeContent(final Series series, final FocusRegistry navigator, final Action playTrailer, final TaskScope scope, final ContentRenderer launchPlayback, final KeyHandler openDetail, final KeyHandler moveFocus, UiComposer $composer, final int $changed) {
+	public static final void HomeContent(final Series series, final FocusRegistry navigator, final Action playFocus, final TaskScope scope, final ContentRenderer onCardFocused, final KeyHandler onOpen, final KeyHandler onResume, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(1716635018);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -33,18 +33,18 @@ public abstract class HomeScreen {
 			dirty |= $composer.changedInstance(navigator) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			dirty |= $composer.changed(playTrailer) ? 256 : 128;
+			dirty |= $composer.changed(playFocus) ? 256 : 128;
 		}
 		if (($changed & 0xc00) == 0) {
 			dirty |= $composer.changedInstance(scope) ? 2048 : 1024;
 		}
 		if (($changed & 0x6000) == 0) {
-			dirty |= $composer.changedInstance(launchPlayback) ? 16384 : 8192;
+			dirty |= $composer.changedInstance(onCardFocused) ? 16384 : 8192;
 		}
 		if ((0x30000 & $changed) == 0) {
-			dirty |= $composer.changedInstance(openDetail) ? 131072 : 65536;
+			dirty |= $composer.changedInstance(onOpen) ? 131072 : 65536;
 		}
-		int $dirty = (0x180000 & $changed) == 0 ? dirty | ($composer.changedInstance(moveFocus) ? 1048576 : 524288) : dirty;
+		int $dirty = (0x180000 & $changed) == 0 ? dirty | ($composer.changedInstance(onResume) ? 1048576 : 524288) : dirty;
 		// Every parameter has a 3-bit slot: 4 means changed, 2 means unchanged, and bit 0 forces
 		// recomposition. 599186 is 0x92492, every "unchanged" bit with bit 0 clear. Any other
 		// pattern, or a composer that is not skipping, runs the body.
@@ -93,7 +93,7 @@ public abstract class HomeScreen {
 			// The series bits pass through unchanged. 0x1b0 is 0x30 | 0x180, which fills the
 			// infoOnly and extraInfo slots, so HeroCard skips changedBoolean and changedInstance
 			// for the literal true and the lambda.
-			HeroCard(series, true, Lambdas.composable(1318796183, new HeroContent(series, moveFocus, playTrailer, launchPlayback, openDetail, navigator), $composer), $composer, $dirty & 0xe | 0x1b0);
+			HeroCard(series, true, Lambdas.composable(1318796183, new HeroContent(series, onResume, playFocus, onCardFocused, onOpen, navigator), $composer), $composer, $dirty & 0xe | 0x1b0);
 			UiModifier weighted = androidx.compose.foundation.layout.a.g(Spacers.weightModifier(), 1.0F);
 			int flags = CardComponents.noFlags;
 			UiModifier listModifier = androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(weighted, new CornerShape(5)), new Alpha(0.06F));
@@ -101,13 +101,13 @@ public abstract class HomeScreen {
 			ContentPadding padding = androidx.compose.foundation.layout.a.a(7, 0.0F, 0.0F, 40);
 			$composer.startReplaceGroup(270755165);
 			// These are the values captured by KeyAction. The masked tests read the "changed" bit
-			// of moveFocus (bits 19-21), launchPlayback (13-15) and openDetail (16-18). The other
+			// of onResume (bits 19-21), onCardFocused (13-15) and onOpen (16-18). The other
 			// values are compared by instance here. Any hit rebuilds the list content.
 			boolean invalid = $composer.changedInstance(resume) | $composer.changedInstance(navigator) | ($dirty & 0x380000) == 1048576 | ($dirty & 0xe000) == 16384 | $composer.changedInstance(scope)
 					| ($dirty & 0x70000) == 131072;
 			Object remembered = $composer.rememberedValue();
 			if (invalid || remembered == ComposerKeys.empty) {
-				KeyAction content = new KeyAction(resume, navigator, moveFocus, launchPlayback, scope, openDetail);
+				KeyAction content = new KeyAction(resume, navigator, onResume, onCardFocused, scope, onOpen);
 				$composer.updateRememberedValue(content);
 				remembered = content;
 			}
@@ -122,7 +122,7 @@ public abstract class HomeScreen {
 		if (scopeUpdate != null) {
 			// The restart block captures the caller's $changed, not $dirty, so a restart compares
 			// the parameters again.
-			scopeUpdate.updateBlock = new HomeContentUpdate(series, navigator, playTrailer, scope, launchPlayback, openDetail, moveFocus, $changed);
+			scopeUpdate.updateBlock = new HomeContentUpdate(series, navigator, playFocus, scope, onCardFocused, onOpen, onResume, $changed);
 		}
 	}
 
@@ -208,7 +208,7 @@ public abstract class HomeScreen {
 	/**
 	 * Shows a message column when results are empty, otherwise a grid of results.
 	 */
-	public static final void MessageState(final SearchState state, final String query, final FocusRegistry autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, final Callback onRetry, UiComposer $composer, final int $changed) {
+	public static final void MessageState(final SearchState state, final String query, final FocusRegistry navigator, final ContentRenderer onCardFocused, final KeyHandler onOpen, final Callback onRetry, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(-286712581);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -220,13 +220,13 @@ public abstract class HomeScreen {
 			$dirty |= $composer.changed(query) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= $composer.changedInstance(autofocus) ? 256 : 128;
+			$dirty |= $composer.changedInstance(navigator) ? 256 : 128;
 		}
 		if (($changed & 0xc00) == 0) {
-			$dirty |= $composer.changedInstance(showToastState) ? 2048 : 1024;
+			$dirty |= $composer.changedInstance(onCardFocused) ? 2048 : 1024;
 		}
 		if (($changed & 0x6000) == 0) {
-			$dirty |= $composer.changedInstance(onFocusChange) ? 16384 : 8192;
+			$dirty |= $composer.changedInstance(onOpen) ? 16384 : 8192;
 		}
 		if ((0x30000 & $changed) == 0) {
 			$dirty |= $composer.changedInstance(onRetry) ? 131072 : 65536;
@@ -290,7 +290,7 @@ public abstract class HomeScreen {
 				$composer.endGroup(false);
 				ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 				if (scopeUpdate != null) {
-					scopeUpdate.updateBlock = new MessageUpdate(state, query, autofocus, showToastState, onFocusChange, onRetry, $changed, 0);
+					scopeUpdate.updateBlock = new MessageUpdate(state, query, navigator, onCardFocused, onOpen, onRetry, $changed, 0);
 				}
 				return;
 			}
@@ -307,14 +307,14 @@ public abstract class HomeScreen {
 			UiModifier gridModifier = androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(fill, new CornerShape(5)), new Alpha(0.05F));
 			$composer.startReplaceGroup(2344666);
 			// Rebuilds the grid content when any captured value changed. The masked tests are
-			// query (32), onFocusChange (16384), showToastState (2048) and onRetry (131072). A
+			// query (32), onOpen (16384), onCardFocused (2048) and onRetry (131072). A
 			// caller that fills the query slot with 0x30 never matches 32, so the query alone
 			// never triggers a rebuild.
-			boolean invalid = $composer.changedInstance(state) | ($dirty & 0x70) == 32 | $composer.changedInstance(autofocus) | (0xe000 & $dirty) == 16384 | ($dirty & 0x1c00) == 2048
+			boolean invalid = $composer.changedInstance(state) | ($dirty & 0x70) == 32 | $composer.changedInstance(navigator) | (0xe000 & $dirty) == 16384 | ($dirty & 0x1c00) == 2048
 					| ($dirty & 0x70000) == 131072;
 			Object remembered = $composer.rememberedValue();
 			if (invalid || remembered == ComposerKeys.empty) {
-				KeyAction content = new KeyAction(state, query, autofocus, onFocusChange, showToastState, onRetry, 1);
+				KeyAction content = new KeyAction(state, query, navigator, onOpen, onCardFocused, onRetry, 1);
 				$composer.updateRememberedValue(content);
 				remembered = content;
 			}
@@ -324,14 +324,14 @@ public abstract class HomeScreen {
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateBlock = new MessageUpdate(state, query, autofocus, showToastState, onFocusChange, onRetry, $changed, 1);
+			scopeUpdate.updateBlock = new MessageUpdate(state, query, navigator, onCardFocused, onOpen, onRetry, $changed, 1);
 		}
 	}
 
 	/**
 	 * Emits a hero card and MessageState for one row's state, loading it on each refreshKey.
 	 */
-	public static final void MovieRow(final CategoryTab row, final Series loadedSeries, final TaskScope scope, final FocusRegistry autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void MovieRow(final CategoryTab row, final Series loadedSeries, final TaskScope scope, final FocusRegistry navigator, final ContentRenderer onCardFocused, final KeyHandler onOpen, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(666405357);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -346,13 +346,13 @@ public abstract class HomeScreen {
 			$dirty |= $composer.changedInstance(scope) ? 256 : 128;
 		}
 		if (($changed & 0xc00) == 0) {
-			$dirty |= $composer.changedInstance(autofocus) ? 2048 : 1024;
+			$dirty |= $composer.changedInstance(navigator) ? 2048 : 1024;
 		}
 		if (($changed & 0x6000) == 0) {
-			$dirty |= $composer.changedInstance(showToastState) ? 16384 : 8192;
+			$dirty |= $composer.changedInstance(onCardFocused) ? 16384 : 8192;
 		}
 		if ((0x30000 & $changed) == 0) {
-			$dirty |= $composer.changedInstance(onFocusChange) ? 131072 : 65536;
+			$dirty |= $composer.changedInstance(onOpen) ? 131072 : 65536;
 		}
 		if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
@@ -405,16 +405,16 @@ public abstract class HomeScreen {
 			}
 			Callback retry = (Callback) retryRemembered;
 			$composer.endGroup(false);
-			// shifted is $dirty >> 3. The mask 0xff80 keeps autofocus, showToastState and
-			// onFocusChange, which move from bits 10-18 into MessageState's slots at bits 7-15.
+			// shifted is $dirty >> 3. The mask 0xff80 keeps navigator, onCardFocused and
+			// onOpen, which move from bits 10-18 into MessageState's slots at bits 7-15.
 			// The state, query and onRetry slots are left at zero, so MessageState compares those
 			// itself.
-			MessageState(next, row.id, autofocus, showToastState, onFocusChange, retry, $composer, shifted & 0xff80);
+			MessageState(next, row.id, navigator, onCardFocused, onOpen, retry, $composer, shifted & 0xff80);
 			$composer.endGroup(true);
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateBlock = new MessageUpdate(row, loadedSeries, scope, autofocus, showToastState, onFocusChange, $changed);
+			scopeUpdate.updateBlock = new MessageUpdate(row, loadedSeries, scope, navigator, onCardFocused, onOpen, $changed);
 		}
 	}
 
@@ -541,15 +541,15 @@ public abstract class HomeScreen {
 	 * Builds the home screen: blur setup, saved UI state, debounced search, hero selection,
 	 * backdrop layers, then HomeBody.
 	 */
-	public static final void SearchScreen(KeyHandler autofocus, KeyHandler onFocusChange, UiComposer $composer, int $changed) {
+	public static final void SearchScreen(KeyHandler onOpen, KeyHandler onResume, UiComposer $composer, int $changed) {
 		$composer.startRestartGroup(-1701494478);
 		int dirty;
 		if (($changed & 6) == 0) {
-			dirty = ($composer.changedInstance(autofocus) ? 4 : 2) | $changed;
+			dirty = ($composer.changedInstance(onOpen) ? 4 : 2) | $changed;
 		} else {
 			dirty = $changed;
 		}
-		if (((($changed & 0x30) == 0 ? dirty | ($composer.changedInstance(onFocusChange) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.getSkipping()) {
+		if (((($changed & 0x30) == 0 ? dirty | ($composer.changedInstance(onResume) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
 			// Blur is only used from Android 12 on and when not turned off in the settings
@@ -613,7 +613,7 @@ public abstract class HomeScreen {
 			}
 			FocusRegistry navigator = (FocusRegistry) navigatorRemembered;
 			$composer.endGroup(false);
-			Action playHistoryItem = navigator.get("hero:play");
+			Action heroPlay = navigator.get("hero:play");
 			Repository repository = Repository.instance;
 			SearchState homeState = Repository.stateFor(MovieSamples.home);
 			DsState dsState = RenderUtils.rememberDsState($composer);
@@ -838,16 +838,16 @@ public abstract class HomeScreen {
 			// the two gradients carry the haze modifier. HomeBody receives blurState, which is
 			// null when blur is off, through hazeLocal.
 			DelayKt.provideLocal(GlassComponents.hazeStateLocal.provides(blurState),
-					Lambdas.composable(1714238968, new HomeBody(focusedKey, dsState, selected$delegate, selectedTab, heroSeries, navigator, playHistoryItem, scope, autofocus, onFocusChange, searchState, query$delegate, debounced$delegate, backdropAlpha), $composer), $composer,
+					Lambdas.composable(1714238968, new HomeBody(focusedKey, dsState, selected$delegate, selectedTab, heroSeries, navigator, heroPlay, scope, onOpen, onResume, searchState, query$delegate, debounced$delegate, backdropAlpha), $composer), $composer,
 					56);
 			$composer.endGroup(true);
 			// Runs after the root box is closed, with the saved focus key and whether the home
 			// results are non-empty.
-			CardComponents.restoreFocus(navigator, (String) focusedKey.getValue(), playHistoryItem, !homeResults.isEmpty(), $composer, 0);
+			CardComponents.restoreFocus(navigator, (String) focusedKey.getValue(), heroPlay, !homeResults.isEmpty(), $composer, 0);
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateBlock = new ScreenUpdate($changed, 0, autofocus, onFocusChange);
+			scopeUpdate.updateBlock = new ScreenUpdate($changed, 0, onOpen, onResume);
 		}
 	}
 
@@ -934,7 +934,7 @@ public abstract class HomeScreen {
 	 * Search field row with placeholder, submit and key handlers, followed by either the hint text
 	 * or the results for searchResult.
 	 */
-	public static final void SearchBar(final String query, final String hint, final SearchState searchResult, final KeyHandler autofocus, final Callback onRetry, final TaskScope scope, final FocusRegistry playHistoryItem, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void SearchBar(final String query, final String debouncedQuery, final SearchState searchResult, final KeyHandler onQueryChange, final Callback onSubmit, final TaskScope scope, final FocusRegistry navigator, final ContentRenderer onCardFocused, final KeyHandler onOpen, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(783675163);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -943,27 +943,27 @@ public abstract class HomeScreen {
 			dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			dirty |= $composer.changed(hint) ? 32 : 16;
+			dirty |= $composer.changed(debouncedQuery) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
 			dirty |= $composer.changedInstance(searchResult) ? 256 : 128;
 		}
 		if (($changed & 0xc00) == 0) {
-			dirty |= $composer.changedInstance(autofocus) ? 2048 : 1024;
+			dirty |= $composer.changedInstance(onQueryChange) ? 2048 : 1024;
 		}
 		if (($changed & 0x6000) == 0) {
-			dirty |= $composer.changedInstance(onRetry) ? 16384 : 8192;
+			dirty |= $composer.changedInstance(onSubmit) ? 16384 : 8192;
 		}
 		if ((0x30000 & $changed) == 0) {
 			dirty |= $composer.changedInstance(scope) ? 131072 : 65536;
 		}
 		if ((0x180000 & $changed) == 0) {
-			dirty |= $composer.changedInstance(playHistoryItem) ? 1048576 : 524288;
+			dirty |= $composer.changedInstance(navigator) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & $changed) == 0) {
-			dirty |= $composer.changedInstance(showToastState) ? 8388608 : 4194304;
+			dirty |= $composer.changedInstance(onCardFocused) ? 8388608 : 4194304;
 		}
-		int $dirty = (0x6000000 & $changed) == 0 ? dirty | ($composer.changedInstance(onFocusChange) ? 67108864 : 33554432) : dirty;
+		int $dirty = (0x6000000 & $changed) == 0 ? dirty | ($composer.changedInstance(onOpen) ? 67108864 : 33554432) : dirty;
 		if ((0x2492493 & $dirty) == 38347922 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
@@ -989,10 +989,10 @@ public abstract class HomeScreen {
 				firstId = null;
 			}
 			$composer.startReplaceGroup(-28115355);
-			boolean queryInvalid = $composer.changedInstance(searchResult) | $composer.changedInstance(playHistoryItem);
+			boolean queryInvalid = $composer.changedInstance(searchResult) | $composer.changedInstance(navigator);
 			Object queryRemembered = $composer.rememberedValue();
 			if (queryInvalid || queryRemembered == empty) {
-				queryRemembered = new SearchQuery(searchResult, playHistoryItem, focused, null);
+				queryRemembered = new SearchQuery(searchResult, navigator, focused, null);
 				$composer.updateRememberedValue(queryRemembered);
 			}
 			ContentRenderer autofocusEffect = (ContentRenderer) queryRemembered;
@@ -1087,13 +1087,13 @@ public abstract class HomeScreen {
 			KeyboardConfig keyboardOptions = new KeyboardConfig(3, Boolean.FALSE, 87);
 			$composer.startReplaceGroup(1314295522);
 			int retryBits = $dirty & 0xe000;
-			// retryBits is the onRetry slot, and 16384 means the caller reported it changed.
+			// retryBits is the onSubmit slot, and 16384 means the caller reported it changed.
 			// Together with searchResult, scope and the focus controller, this rebuilds the submit
 			// handler.
 			boolean submitInvalid = retryBits == 16384 | $composer.changedInstance(searchResult) | $composer.changedInstance(scope) | $composer.changed(focusController);
 			Object submitRemembered = $composer.rememberedValue();
 			if (submitInvalid || submitRemembered == empty) {
-				SearchSubmit submit = new SearchSubmit(onRetry, searchResult, scope, focusController, focused);
+				SearchSubmit submit = new SearchSubmit(onSubmit, searchResult, scope, focusController, focused);
 				$composer.updateRememberedValue(submit);
 				submitRemembered = submit;
 			}
@@ -1108,19 +1108,19 @@ public abstract class HomeScreen {
 			boolean keyInvalid = retryBits == 16384 | $composer.changed(focusController);
 			Object keyRemembered = $composer.rememberedValue();
 			if (keyInvalid || keyRemembered == empty) {
-				keyRemembered = new SearchKeyHandler(onRetry, focusController, focused);
+				keyRemembered = new SearchKeyHandler(onSubmit, focusController, focused);
 				$composer.updateRememberedValue(keyRemembered);
 			}
 			KeyHandler onKey = (KeyHandler) keyRemembered;
 			$composer.endGroup(false);
 			UiModifier fieldModifier = androidx.compose.ui.input.key.a.b(fieldWidth, onKey);
 			$composer.startReplaceGroup(1314286920);
-			// 2048 is the "changed" bit of autofocus (bits 10-12). It is the only capture of the
-			// value-change handler that can vary.
+			// 2048 is the "changed" bit of onQueryChange (bits 10-12). It is the only capture of
+			// the value-change handler that can vary.
 			boolean changeInvalid = ($dirty & 0x1c00) == 2048;
 			Object changeRemembered = $composer.rememberedValue();
 			if (changeInvalid || changeRemembered == empty) {
-				changeRemembered = new QueryChange(autofocus, focused);
+				changeRemembered = new QueryChange(onQueryChange, focused);
 				$composer.updateRememberedValue(changeRemembered);
 			}
 			KeyHandler onValueChange = (KeyHandler) changeRemembered;
@@ -1140,9 +1140,9 @@ public abstract class HomeScreen {
 				$composer.endGroup(false);
 			} else {
 				$composer.startReplaceGroup(-841108091);
-				// The results block is keyed by hint, so state remembered inside it belongs to one
-				// hint value and is not reused under another.
-				$composer.startMovableGroup(111415237, hint);
+				// The results block is keyed by debouncedQuery, so state remembered inside it
+				// belongs to one debouncedQuery value and is not reused under another.
+				$composer.startMovableGroup(111415237, debouncedQuery);
 				$composer.startReplaceGroup(111417827);
 				boolean retryInvalid = $composer.changedInstance(scope) | $composer.changedInstance(searchResult);
 				Object retryRemembered = $composer.rememberedValue();
@@ -1155,11 +1155,11 @@ public abstract class HomeScreen {
 				int shifted = $dirty >> 12;
 				// Each parameter's change bits are moved into MessageState's slots. searchResult
 				// moves from bits 7-9 to 1-3 (>> 6). 0x30 marks the literal query "s" as static,
-				// so MessageState never compares it. After >> 12, playHistoryItem (bits 19-21),
-				// showToastState (22-24) and onFocusChange (25-27) land in slots 7-9, 10-12 and
-				// 13-15. The onRetry slot stays zero because retry is a local that MessageState
+				// so MessageState never compares it. After >> 12, navigator (bits 19-21),
+				// onCardFocused (22-24) and onOpen (25-27) land in slots 7-9, 10-12 and
+				// 13-15. The onSubmit slot stays zero because retry is a local that MessageState
 				// must compare itself.
-				MessageState(searchResult, "s", playHistoryItem, showToastState, onFocusChange, retry, $composer, 0xe & $dirty >> 6 | 0x30 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+				MessageState(searchResult, "s", navigator, onCardFocused, onOpen, retry, $composer, 0xe & $dirty >> 6 | 0x30 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
 				$composer.endGroup(false);
 				$composer.endGroup(false);
 			}
@@ -1167,7 +1167,7 @@ public abstract class HomeScreen {
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateBlock = new SearchBarUpdate(query, hint, searchResult, autofocus, onRetry, scope, playHistoryItem, showToastState, onFocusChange, $changed);
+			scopeUpdate.updateBlock = new SearchBarUpdate(query, debouncedQuery, searchResult, onQueryChange, onSubmit, scope, navigator, onCardFocused, onOpen, $changed);
 		}
 	}
 
@@ -1175,7 +1175,7 @@ public abstract class HomeScreen {
 	 * A section header followed by a horizontal list for the row's state, loaded on each
 	 * refreshKey.
 	 */
-	public static final void SectionItem(final CategoryTab row, final TaskScope scope, final FocusRegistry autofocus, final ContentRenderer showToastState, final KeyHandler onFocusChange, UiComposer $composer, final int $changed) {
+	public static final void SectionItem(final CategoryTab row, final TaskScope scope, final FocusRegistry navigator, final ContentRenderer onCardFocused, final KeyHandler onOpen, UiComposer $composer, final int $changed) {
 		$composer.startRestartGroup(1328960569);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -1187,13 +1187,13 @@ public abstract class HomeScreen {
 			$dirty |= $composer.changedInstance(scope) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= $composer.changedInstance(autofocus) ? 256 : 128;
+			$dirty |= $composer.changedInstance(navigator) ? 256 : 128;
 		}
 		if (($changed & 0xc00) == 0) {
-			$dirty |= $composer.changedInstance(showToastState) ? 2048 : 1024;
+			$dirty |= $composer.changedInstance(onCardFocused) ? 2048 : 1024;
 		}
 		if (($changed & 0x6000) == 0) {
-			$dirty |= $composer.changedInstance(onFocusChange) ? 16384 : 8192;
+			$dirty |= $composer.changedInstance(onOpen) ? 16384 : 8192;
 		}
 		if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
@@ -1240,13 +1240,13 @@ public abstract class HomeScreen {
 			ContentPadding contentPadding = new ContentPadding(edge, vertical, edge, vertical);
 			Spacing spacing = new Spacing(22);
 			$composer.startReplaceGroup(2075419844);
-			// Row content is rebuilt on a changed showToastState (2048), row (4) or onFocusChange
-			// (16384), or when next, autofocus or scope differ by instance.
-			boolean contentInvalid = ($dirty & 0x1c00) == 2048 | ($composer.changedInstance(next) | ($dirty & 0xe) == 4 | $composer.changedInstance(autofocus) | (0xe000 & $dirty) == 16384)
+			// Row content is rebuilt on a changed onCardFocused (2048), row (4) or onOpen
+			// (16384), or when next, navigator or scope differ by instance.
+			boolean contentInvalid = ($dirty & 0x1c00) == 2048 | ($composer.changedInstance(next) | ($dirty & 0xe) == 4 | $composer.changedInstance(navigator) | (0xe000 & $dirty) == 16384)
 					| $composer.changedInstance(scope);
 			Object contentRemembered = $composer.rememberedValue();
 			if (contentInvalid || contentRemembered == empty) {
-				KeyAction content = new KeyAction(next, row, autofocus, onFocusChange, showToastState, scope, 2);
+				KeyAction content = new KeyAction(next, row, navigator, onOpen, onCardFocused, scope, 2);
 				$composer.updateRememberedValue(content);
 				contentRemembered = content;
 			}
@@ -1257,7 +1257,7 @@ public abstract class HomeScreen {
 		}
 		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateBlock = new MovieItemUpdate(row, scope, autofocus, showToastState, onFocusChange, $changed);
+			scopeUpdate.updateBlock = new MovieItemUpdate(row, scope, navigator, onCardFocused, onOpen, $changed);
 		}
 	}
 

@@ -11,16 +11,16 @@ public final class MessageUpdate implements ns {
     private final int changed;
     private final int kind;
 
-    public MessageUpdate(SearchState state, String query, FocusRegistry autofocus, ContentRenderer showToastState,
-            KeyHandler onFocusChange, Callback onRetry, int changed, int kind) {
-        this.arguments = new Object[]{state, query, autofocus, showToastState, onFocusChange, onRetry};
+    public MessageUpdate(SearchState state, String query, FocusRegistry navigator, ContentRenderer onCardFocused,
+            KeyHandler onOpen, Callback onRetry, int changed, int kind) {
+        this.arguments = new Object[]{state, query, navigator, onCardFocused, onOpen, onRetry};
         this.changed = changed;
         this.kind = kind;
     }
 
-    public MessageUpdate(CategoryTab row, Series loadedSeries, TaskScope scope, FocusRegistry autofocus,
-            ContentRenderer showToastState, KeyHandler onFocusChange, int changed) {
-        this.arguments = new Object[]{row, loadedSeries, scope, autofocus, showToastState, onFocusChange};
+    public MessageUpdate(CategoryTab row, Series loadedSeries, TaskScope scope, FocusRegistry navigator,
+            ContentRenderer onCardFocused, KeyHandler onOpen, int changed) {
+        this.arguments = new Object[]{row, loadedSeries, scope, navigator, onCardFocused, onOpen};
         this.changed = changed;
         this.kind = 2;
     }
