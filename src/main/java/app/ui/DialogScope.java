@@ -4,27 +4,27 @@ import kotlin.Unit;
 
 /** The restart block of PlayerScreens.PromptDialog. */
 public final class DialogScope implements ns {
+    private final String imageUrl;
     private final String title;
-    private final String message;
-    private final int count;
+    private final int episodeNumber;
     private final Action focus;
-    private final Navigator onConfirm;
-    private final Navigator onDismiss;
+    private final Navigator onPlay;
+    private final Navigator onShowAll;
     private final int changed;
 
-    public DialogScope(String title, String message, int count, Action focus, Navigator onConfirm, Navigator onDismiss, int changed) {
+    public DialogScope(String imageUrl, String title, int episodeNumber, Action focus, Navigator onPlay, Navigator onShowAll, int changed) {
+        this.imageUrl = imageUrl;
         this.title = title;
-        this.message = message;
-        this.count = count;
+        this.episodeNumber = episodeNumber;
         this.focus = focus;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
+        this.onPlay = onPlay;
+        this.onShowAll = onShowAll;
         this.changed = changed;
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        PlayerScreens.PromptDialog(title, message, count, focus, onConfirm, onDismiss, (ComposerImpl) composer, gJ.z(changed | 1));
+        PlayerScreens.PromptDialog(imageUrl, title, episodeNumber, focus, onPlay, onShowAll, (ComposerImpl) composer, gJ.z(changed | 1));
         return Unit.INSTANCE;
     }
 }

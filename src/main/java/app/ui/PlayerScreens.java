@@ -2275,38 +2275,38 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PromptDialog(String title, String message, int count, Action focus, Navigator onConfirm, Navigator onDismiss, ComposerImpl $composer, int $changed) {
+    public static final void PromptDialog(String imageUrl, String title, int episodeNumber, Action focus, Navigator onPlay, Navigator onShowAll, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(975874416);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(imageUrl) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(message) ? 32 : 16;
+            $dirty |= $composer.changed(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(count) ? 256 : 128;
+            $dirty |= $composer.changed(episodeNumber) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changed(focus) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(onConfirm) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onPlay) ? 16384 : 8192;
         }
         // Six parameters, so the test covers slots 0 to 5 with mask 0x12493 against 74898.
-        if ((((0x30000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 131072 : 65536) : $dirty) & 0x12493) == 74898 && $composer.getSkipping()) {
+        if ((((0x30000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onShowAll) ? 131072 : 65536) : $dirty) & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             float cornerRadius = 28;
             float spacing = 12;
             GlassComponents.glassPanel(androidx.compose.foundation.layout.a.t(BaseModifier.INSTANCE, 420), null, cornerRadius, spacing,
-                    Composables.composableLambda(388824007, new EpisodeActions(cornerRadius, spacing, title, message, onConfirm, count, focus, onDismiss), $composer), $composer, 28038, 2);
+                    Composables.composableLambda(388824007, new EpisodeActions(cornerRadius, spacing, imageUrl, title, onPlay, episodeNumber, focus, onShowAll), $composer), $composer, 28038, 2);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogScope(title, message, count, focus, onConfirm, onDismiss, $changed);
+            endRestartGroup.block = new DialogScope(imageUrl, title, episodeNumber, focus, onPlay, onShowAll, $changed);
         }
     }
 
