@@ -21,49 +21,48 @@ public final class EpisodeDetailContent implements ContentRenderer {
     public final Object prefsKey;
     public final Object errorState;
     public final MutableStateHolder titleState;
-    public final bL progress;
+    public final bL selectedIndex;
     public final FocusRegistry navigator;
     public final Series series;
-    public final Action onContinue;
+    public final Action playFocus;
     public final Object lastEpisode;
     public final MutableStateHolder detailState;
 
     // Mode 0: episode detail screen
-    public EpisodeDetailContent(FocusRegistry navigator, Callback backAction, MutableStateHolder nameState, Series series, String prefsKey, bL lastEpisode, LastEpisode episodeDtoKey, os onContinue, MutableStateHolder detailState, Action errorState, MutableStateHolder progressState) {
-        // Fields do not follow the parameter names: lastEpisode goes to progress, episodeDtoKey to
-        // lastEpisode, onContinue to onEpisodeClick, errorState to onContinue and progressState to
-        // errorState. invoke depends on this mapping.
+    public EpisodeDetailContent(FocusRegistry navigator, Callback onBack, MutableStateHolder focusKey, Series series, String seriesId, bL selectedSeason, LastEpisode lastEpisode, os onEpisodeClick, MutableStateHolder detailState, Action playFocus, MutableStateHolder errorState) {
+        // titleState holds the saved focus key, prefsKey the series id and selectedIndex the
+        // selected season.
         this.mode = 0;
         this.navigator = navigator;
-        this.onBack = backAction;
-        this.titleState = nameState;
+        this.onBack = onBack;
+        this.titleState = focusKey;
         this.series = series;
-        this.prefsKey = prefsKey;
-        this.progress = lastEpisode;
-        this.lastEpisode = episodeDtoKey;
-        this.onEpisodeClick = onContinue;
+        this.prefsKey = seriesId;
+        this.selectedIndex = selectedSeason;
+        this.lastEpisode = lastEpisode;
+        this.onEpisodeClick = onEpisodeClick;
         this.detailState = detailState;
-        this.onContinue = errorState;
-        this.errorState = progressState;
+        this.playFocus = playFocus;
+        this.errorState = errorState;
     }
 
     // Mode 1: content of the selected home tab
-    public EpisodeDetailContent(Series series, FocusRegistry navigator, Action onContinue, HomeState backAction, ContentRenderer errorState, KeyHandler onTabSelected, KeyHandler lastEpisodeKey, SearchState content, MutableStateHolder detailState, MutableStateHolder progressState, bL summaryColor) {
-        // In this mode onBack holds a HomeState, prefsKey and lastEpisode hold KeyHandlers, and
-        // onEpisodeClick holds a SearchState. titleState gets the detailState argument,
-        // detailState gets progressState, and progress holds the selected tab index.
+    public EpisodeDetailContent(Series series, FocusRegistry navigator, Action playFocus, HomeState homeState, ContentRenderer onCardFocused, KeyHandler onOpen, KeyHandler onResume, SearchState searchState, MutableStateHolder query, MutableStateHolder debouncedQuery, bL selectedTab) {
+        // In this mode onBack holds the HomeState, errorState the card-focus callback, prefsKey
+        // and lastEpisode the open and resume handlers, onEpisodeClick the SearchState,
+        // titleState the query, detailState the debounced query and selectedIndex the tab.
         this.mode = 1;
         this.series = series;
         this.navigator = navigator;
-        this.onContinue = onContinue;
-        this.onBack = backAction;
-        this.errorState = errorState;
-        this.prefsKey = onTabSelected;
-        this.lastEpisode = lastEpisodeKey;
-        this.onEpisodeClick = content;
-        this.titleState = detailState;
-        this.detailState = progressState;
-        this.progress = summaryColor;
+        this.playFocus = playFocus;
+        this.onBack = homeState;
+        this.errorState = onCardFocused;
+        this.prefsKey = onOpen;
+        this.lastEpisode = onResume;
+        this.onEpisodeClick = searchState;
+        this.titleState = query;
+        this.detailState = debouncedQuery;
+        this.selectedIndex = selectedTab;
     }
 
     @Override
@@ -78,14 +77,14 @@ public final class EpisodeDetailContent implements ContentRenderer {
             } else {
                 EmptyMarker emptyKey = ComposerKeys.empty;
                 List categories = HomeScreen.categories;
-                bL intState = this.progress;
+                bL intState = this.selectedIndex;
                 int selectedTab = intState.k();
                 HomeState homeState = (HomeState) this.onBack;
                 // Tab 0 is tested before the last index, so with a single category the home
                 // content is drawn rather than the search bar.
                 if (selectedTab == 0) {
                     composer.T(1528194978);
-                    HomeScreen.HomeContent(this.series, this.navigator, this.onContinue, homeState, (ContentRenderer) this.errorState, (KeyHandler) this.prefsKey, (KeyHandler) this.lastEpisode, composer, 0);
+                    HomeScreen.HomeContent(this.series, this.navigator, this.playFocus, homeState, (ContentRenderer) this.errorState, (KeyHandler) this.prefsKey, (KeyHandler) this.lastEpisode, composer, 0);
                     composer.p(false);
                 } else if (selectedTab == StdHelpers.lastIndex(HomeScreen.categories)) {
                     // the last tab is the search screen
@@ -272,7 +271,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
                 boolean progressChanged = composer2.f(watchProgress);
                 os playHandler = (os) this.onEpisodeClick;
                 boolean handlerChanged = progressChanged | composer2.f(playHandler);
-                bL seasonState = this.progress;
+                bL seasonState = this.selectedIndex;
                 boolean resumeChanged = handlerChanged | composer2.f(seasonState);
                 Object resumeCallback = composer2.I();
                 if (resumeChanged || resumeCallback == emptyKey2) {
@@ -293,7 +292,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
                     composer2.c0(playFocusCallback);
                 }
                 composer2.p(false);
-                GlassComponents.glassButton((Callback) resumeCallback, null, playLabel, playIcon, style, buttonSize, this.onContinue, (Callback) playFocusCallback, null, composer2, 221184, 258);
+                GlassComponents.glassButton((Callback) resumeCallback, null, playLabel, playIcon, style, buttonSize, this.playFocus, (Callback) playFocusCallback, null, composer2, 221184, 258);
                 composer2.T(1655949164);
                 // The restart button is drawn only when saved progress was found.
                 if (watchProgress != null) {
