@@ -1545,7 +1545,7 @@ public abstract class PlayerScreens {
             // place that reads most of the state created above.
             LocalProviders.provide(GlassComponents.localBlurState.provides(blurState),
                     Composables.composableLambda(1978511940,
-                    new x.HN(reduceMotion, noStream, showSkipIntro, showAutoNext, nextEpisode, controlsVisible, sheetState, playerError, ambientRed, series, detail, savedEpisode, serverIndex, onBack, videoSize, ambientGreen, controlsFocus, tabFocus, player,
+                    new x.PlayerOverlay(reduceMotion, noStream, showSkipIntro, showAutoNext, nextEpisode, controlsVisible, sheetState, playerError, ambientRed, series, detail, savedEpisode, serverIndex, onBack, videoSize, ambientGreen, controlsFocus, tabFocus, player,
                     nextIndex, streamUrl, currentIndex, episodeList, isPlaying, playbackStateRef, positionMs, bufferedMs, durationMs, intPreference, tracks, playbackSpeed, interactionTick, pendingFocus, ambientBlue, introSkipped, skipIntroFocus, seekAccumulated, autoNextFocus, autoNextCancelled,
                     countdown, panelFocus, subtitleScale, errorFocus), $composer), $composer, 56);
             $composer.end(true);

@@ -13,7 +13,7 @@ import app.ui.Series;
  * Draws a stack of animated layers (header, status, side, seek, auto-next, panel, dialog) from the
  * values held in its fields. The boolean flags and state values decide which layers show.
  */
-public final class HN implements ns {
+public final class PlayerOverlay implements ns {
     public final boolean reduceMotion;
     public final boolean noStream;
     public final boolean showSkipIntro;
@@ -58,7 +58,7 @@ public final class HN implements ns {
     public final aL subtitleScale;
     public final Yq errorFocus;
 
-    public HN(boolean reduceMotion, boolean noStream, boolean showSkipIntro, boolean showAutoNext, Episode nextEpisode, AH controlsVisible, AH sheetState, AH playerError, aL ambientRed, Series series, EpisodeDetail episodeDetail, Episode episode, int serverIndex, Navigator onBack, AH videoSize, aL ambientGreen, Yq controlsFocus, Map tabFocus, Registry player, Integer nextIndex, String streamUrl, bL currentIndex, List episodeList, AH isPlaying, bL playbackState, cL positionMs, cL bufferedMs, cL durationMs, bL qualityPreference, AH tracks, aL playbackSpeed, bL interactionTick, AH pendingFocus, aL ambientBlue, AH introSkipped, Yq skipIntroFocus, cL seekAccumulated, Yq autoNextFocus, AH autoNextCancelled, bL countdown, Yq panelFocus, aL subtitleScale, Yq errorFocus) {
+    public PlayerOverlay(boolean reduceMotion, boolean noStream, boolean showSkipIntro, boolean showAutoNext, Episode nextEpisode, AH controlsVisible, AH sheetState, AH playerError, aL ambientRed, Series series, EpisodeDetail episodeDetail, Episode episode, int serverIndex, Navigator onBack, AH videoSize, aL ambientGreen, Yq controlsFocus, Map tabFocus, Registry player, Integer nextIndex, String streamUrl, bL currentIndex, List episodeList, AH isPlaying, bL playbackState, cL positionMs, cL bufferedMs, cL durationMs, bL qualityPreference, AH tracks, aL playbackSpeed, bL interactionTick, AH pendingFocus, aL ambientBlue, AH introSkipped, Yq skipIntroFocus, cL seekAccumulated, Yq autoNextFocus, AH autoNextCancelled, bL countdown, Yq panelFocus, aL subtitleScale, Yq errorFocus) {
         this.reduceMotion = reduceMotion;
         this.noStream = noStream;
         this.showSkipIntro = showSkipIntro;
@@ -133,7 +133,7 @@ public final class HN implements ns {
                 // then stored, so recompositions reuse one instance.
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(15);
+                    remembered = new SlideOffset(15);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -153,7 +153,7 @@ public final class HN implements ns {
                 composer.T(1050293235);
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(16);
+                    remembered = new SlideOffset(16);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -175,7 +175,7 @@ public final class HN implements ns {
                 composer.T(1050297490);
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(17);
+                    remembered = new SlideOffset(17);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -193,7 +193,7 @@ public final class HN implements ns {
                 composer.T(1050301778);
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(18);
+                    remembered = new SlideOffset(18);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -210,12 +210,12 @@ public final class HN implements ns {
             w8 topAlignment = c1.k;
             androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
             sG headerModifier = box.a(topAlignment);
-            Hd header = Ky.D(1403951212, new xN(this.ambientRed, this.series, this.episodeDetail, this.episode, this.serverIndex, this.onBack, this.videoSize), composer);
+            Hd header = Ky.D(1403951212, new PlayerHeader(this.ambientRed, this.series, this.episodeDetail, this.episode, this.serverIndex, this.onBack, this.videoSize), composer);
             // Layers are emitted in draw order within the box, so later calls such as the panel
             // and dialog paint over earlier ones.
             androidx.compose.animation.a.b(headerVisible, headerModifier, headerEnter, headerExit, null, header, composer, 196608, 16);
             sG statusModifier = box.a(c1.r);
-            Hd status = Ky.D(-461841003, new CN(this.ambientGreen, this.nextEpisode, this.episodeDetail, this.controlsFocus, this.tabFocus, this.player, this.nextIndex, this.streamUrl, this.series, this.serverIndex, this.currentIndex, this.episode, this.episodeList, this.isPlaying, this.playbackState, this.positionMs, this.bufferedMs, this.durationMs, this.qualityPreference, this.tracks, this.playbackSpeed, this.interactionTick, this.sheetState, this.pendingFocus), composer);
+            Hd status = Ky.D(-461841003, new PlayerControlBar(this.ambientGreen, this.nextEpisode, this.episodeDetail, this.controlsFocus, this.tabFocus, this.player, this.nextIndex, this.streamUrl, this.series, this.serverIndex, this.currentIndex, this.episode, this.episodeList, this.isPlaying, this.playbackState, this.positionMs, this.bufferedMs, this.durationMs, this.qualityPreference, this.tracks, this.playbackSpeed, this.interactionTick, this.sheetState, this.pendingFocus), composer);
             androidx.compose.animation.a.b(statusVisible, statusModifier, statusEnter, statusExit, null, status, composer, 196608, 16);
             // The side layer ignores controlsVisible. It depends only on showSkipIntro and gives
             // way to the auto-next card.
@@ -227,7 +227,7 @@ public final class HN implements ns {
             sG sideModifier = androidx.compose.foundation.layout.a.n(box.a(sideAlignment), 0.0F, 0.0F, inset, statusVisible ? (float) 210 : 44, 3);
             ro sideEnter = no.a(at.i(Ly.s0(200, 0, null, 6), composer), 2);
             Yo sideExit = no.b(at.i(Ly.s0(200, 0, null, 6), composer), 2);
-            androidx.compose.animation.a.b(sideVisible, sideModifier, sideEnter, sideExit, null, Ky.D(-596423692, new uv(this.ambientBlue, this.introSkipped, this.player, this.skipIntroFocus, 1), composer), composer, 196608, 16);
+            androidx.compose.animation.a.b(sideVisible, sideModifier, sideEnter, sideExit, null, Ky.D(-596423692, new SmallLayer(this.ambientBlue, this.introSkipped, this.player, this.skipIntroFocus, 1), composer), composer, 196608, 16);
             // The seek layer shows only while the controls are hidden and seekAccumulated holds a
             // nonzero value.
             final boolean seekVisible = !((Boolean) visibleState.getValue()).booleanValue() && this.seekAccumulated.k() != 0L;
@@ -235,12 +235,12 @@ public final class HN implements ns {
             // The seek layer fades in over 120 ms, faster than its 200 ms exit.
             ro seekEnter = no.a(at.i(Ly.s0(120, 0, null, 6), composer), 2);
             Yo seekExit = no.b(at.i(Ly.s0(200, 0, null, 6), composer), 2);
-            androidx.compose.animation.a.b(seekVisible, seekModifier, seekEnter, seekExit, null, Ky.D(-731006381, new uv(this.ambientRed, this.ambientGreen, this.seekAccumulated, this.positionMs, 2), composer), composer, 196608, 16);
+            androidx.compose.animation.a.b(seekVisible, seekModifier, seekEnter, seekExit, null, Ky.D(-731006381, new SmallLayer(this.ambientRed, this.ambientGreen, this.seekAccumulated, this.positionMs, 2), composer), composer, 196608, 16);
             composer.T(1050418634);
             // The k60.d layer with 0.4F is drawn only for playbackState 2 and only while no dialog
             // is open.
             if (this.playbackState.k() == 2 && this.playerError.getValue() == null) {
-                k60.d(at.d.a(0.4F), Ky.D(1271021321, new EN(instant), composer), composer, 56);
+                k60.d(at.d.a(0.4F), Ky.D(1271021321, new BufferingLayer(instant), composer), composer, 56);
             }
             composer.p(false);
             // The auto-next card needs both showAutoNext and a non-null nextEpisode. While
@@ -260,7 +260,7 @@ public final class HN implements ns {
                 composer.T(1050436274);
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(19);
+                    remembered = new SlideOffset(19);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -278,7 +278,7 @@ public final class HN implements ns {
                 composer.T(1050439762);
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(20);
+                    remembered = new SlideOffset(20);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -287,7 +287,7 @@ public final class HN implements ns {
                 autoNextExit = fade.a(new Yo(new A20(null, new oW(new mo(2, offset), springSpec), null, null, false, null, 61)));
             }
             composer.p(false);
-            androidx.compose.animation.a.b(autoNextVisible, autoNextModifier, autoNextEnter, autoNextExit, null, Ky.D(-865589070, new GN(this.ambientBlue, this.series, this.nextEpisode, this.autoNextFocus, this.nextIndex, this.player, this.streamUrl, this.serverIndex, this.currentIndex, this.episode, this.episodeList, this.autoNextCancelled, this.countdown, this.sheetState), composer), composer, 196608, 16);
+            androidx.compose.animation.a.b(autoNextVisible, autoNextModifier, autoNextEnter, autoNextExit, null, Ky.D(-865589070, new AutoNextCard(this.ambientBlue, this.series, this.nextEpisode, this.autoNextFocus, this.nextIndex, this.player, this.streamUrl, this.serverIndex, this.currentIndex, this.episode, this.episodeList, this.autoNextCancelled, this.countdown, this.sheetState), composer), composer, 196608, 16);
             // The panel shows whenever sheetState holds a value, regardless of controlsVisible or
             // the flags.
             final boolean panelVisible = this.sheetState.getValue() != null;
@@ -304,7 +304,7 @@ public final class HN implements ns {
                 composer.T(1050462674);
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(21);
+                    remembered = new SlideOffset(21);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -322,7 +322,7 @@ public final class HN implements ns {
                 composer.T(1050466866);
                 Object remembered = composer.I();
                 if (remembered == empty) {
-                    remembered = new j6(22);
+                    remembered = new SlideOffset(22);
                     composer.c0(remembered);
                 }
                 js offset = (js) remembered;
@@ -330,11 +330,11 @@ public final class HN implements ns {
                 panelExit = fade.a(new Yo(new A20(null, new oW(new mo(2, offset), slideSpec), null, null, false, null, 61)));
             }
             composer.p(false);
-            androidx.compose.animation.a.b(panelVisible, panelModifier, panelEnter, panelExit, null, Ky.D(-1000171759, new hn(this.sheetState, this.pendingFocus, this.ambientBlue, this.panelFocus, this.qualityPreference, this.player, this.subtitleScale, this.episodeDetail, this.serverIndex, this.streamUrl, this.series, this.currentIndex, this.episode, this.episodeList, this.tracks, this.videoSize, this.playbackSpeed, visibleState), composer), composer, 196608, 16);
+            androidx.compose.animation.a.b(panelVisible, panelModifier, panelEnter, panelExit, null, Ky.D(-1000171759, new SheetLayer(this.sheetState, this.pendingFocus, this.ambientBlue, this.panelFocus, this.qualityPreference, this.player, this.subtitleScale, this.episodeDetail, this.serverIndex, this.streamUrl, this.series, this.currentIndex, this.episode, this.episodeList, this.tracks, this.videoSize, this.playbackSpeed, visibleState), composer), composer, 196608, 16);
             // The dialog layer is emitted last so it sits over every other layer. It shows under
             // noStream or while playerError holds a value.
             if (this.noStream || this.playerError.getValue() != null) {
-                k60.d(at.d.a(0.35F), Ky.D(641552626, new wN(this.serverIndex, this.nextIndex, this.streamUrl, this.episodeList, this.episode, this.nextEpisode, this.player, this.series, this.errorFocus, this.onBack, this.playerError, this.sheetState, this.currentIndex, this.noStream), composer), composer, 56);
+                k60.d(at.d.a(0.35F), Ky.D(641552626, new ErrorDialog(this.serverIndex, this.nextIndex, this.streamUrl, this.episodeList, this.episode, this.nextEpisode, this.player, this.series, this.errorFocus, this.onBack, this.playerError, this.sheetState, this.currentIndex, this.noStream), composer), composer, 56);
             }
         }
         return u30.a;

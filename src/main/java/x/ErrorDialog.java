@@ -16,10 +16,10 @@ import java.util.List;
  * The error dialog: a glass panel with the error row (the message, retry, back, and the next episode when there is
  * one). Without a stream it tells the title plays only embedded.
  */
-public final class wN implements app.ui.ns {
+public final class ErrorDialog implements app.ui.ns {
     private final PlayerErrorScreen row;
 
-    public wN(int serverIndex, Integer nextIndex, String streamUrl, List episodes, Episode episode, Episode nextEpisode,
+    public ErrorDialog(int serverIndex, Integer nextIndex, String streamUrl, List episodes, Episode episode, Episode nextEpisode,
             Registry player, Series series, Yq focus, Navigator onBack, AH error, AH sheet, bL currentIndex,
             boolean noStream) {
         // The row takes the next episode as the one its button offers and the current one as the one to save.

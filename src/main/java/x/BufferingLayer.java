@@ -5,10 +5,10 @@ import app.ui.ComposerImpl;
 import app.ui.PlayerScreens;
 
 /** The buffering layer: the loading circle (a word instead of the spinner when motion is reduced). */
-public final class EN implements app.ui.ns {
+public final class BufferingLayer implements app.ui.ns {
     private final boolean reduceMotion;
 
-    public EN(boolean reduceMotion) {
+    public BufferingLayer(boolean reduceMotion) {
         this.reduceMotion = reduceMotion;
     }
 

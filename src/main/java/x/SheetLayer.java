@@ -12,10 +12,10 @@ import app.ui.Series;
 import java.util.List;
 
 /** The player overlay's sheet layer: the sheet content of PlayerControls (its kind 1) for these states. */
-public final class hn implements app.ui.os {
+public final class SheetLayer implements app.ui.os {
     private final PlayerControls content;
 
-    public hn(AH sheet, AH pendingFocus, aL tint, Yq focus, bL qualityPreference, Registry player, aL subtitleScale,
+    public SheetLayer(AH sheet, AH pendingFocus, aL tint, Yq focus, bL qualityPreference, Registry player, aL subtitleScale,
             EpisodeDetail detail, int serverIndex, String streamUrl, Series series, bL currentIndex, Episode episode,
             List episodes, AH tracks, AH videoSize, aL playbackSpeed, AH controlsVisible) {
         content = new PlayerControls((MutableStateHolder) sheet, (MutableStateHolder) pendingFocus, (ObjectStateHolder) tint,

@@ -16,7 +16,7 @@ import java.util.List;
  * The auto-next card: the title's poster, the next episode, "Phát ngay" with the seconds left (goes to it now) and
  * "Xem hết tập" (stays on this episode).
  */
-public final class GN implements app.ui.os {
+public final class AutoNextCard implements app.ui.os {
     private final Series series;
     private final Episode nextEpisode;
     private final Yq focus;
@@ -31,7 +31,7 @@ public final class GN implements app.ui.os {
     private final bL countdown;
     private final AH sheet;
 
-    public GN(aL tint, Series series, Episode nextEpisode, Yq focus, Integer nextIndex, Registry player, String streamUrl,
+    public AutoNextCard(aL tint, Series series, Episode nextEpisode, Yq focus, Integer nextIndex, Registry player, String streamUrl,
             int serverIndex, bL currentIndex, Episode episode, List episodes, AH cancelled, bL countdown, AH sheet) {
         this.series = series;
         this.nextEpisode = nextEpisode;

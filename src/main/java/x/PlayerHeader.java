@@ -12,7 +12,7 @@ import app.ui.Series;
  * The player overlay's header: the top bar with the title, the episode and server playing (only the server for a
  * film), the video's height, and the exit button.
  */
-public final class xN implements app.ui.os {
+public final class PlayerHeader implements app.ui.os {
     private final Series series;
     private final EpisodeDetail detail;
     private final Episode episode;
@@ -20,7 +20,7 @@ public final class xN implements app.ui.os {
     private final Navigator onBack;
     private final AH videoSize;
 
-    public xN(aL tint, Series series, EpisodeDetail detail, Episode episode, int serverIndex, Navigator onBack, AH videoSize) {
+    public PlayerHeader(aL tint, Series series, EpisodeDetail detail, Episode episode, int serverIndex, Navigator onBack, AH videoSize) {
         this.series = series;
         this.detail = detail;
         this.episode = episode;

@@ -24,7 +24,7 @@ import java.util.Map;
  * rewind and forward act on the player, "Tập tiếp" goes to the next episode, the sheet buttons open their sheet
  * (and the focus goes back to that button when it closes).
  */
-public final class CN implements app.ui.os {
+public final class PlayerControlBar implements app.ui.os {
     private final Episode nextEpisode;
     private final EpisodeDetail detail;
     private final Yq controlsFocus;
@@ -49,7 +49,7 @@ public final class CN implements app.ui.os {
     private final AH sheet;
     private final AH pendingFocus;
 
-    public CN(aL tint, Episode nextEpisode, EpisodeDetail detail, Yq controlsFocus, Map tabFocus, Registry player,
+    public PlayerControlBar(aL tint, Episode nextEpisode, EpisodeDetail detail, Yq controlsFocus, Map tabFocus, Registry player,
             Integer nextIndex, String streamUrl, Series series, int serverIndex, bL currentIndex, Episode episode,
             List episodes, AH isPlaying, bL playbackState, cL position, cL buffered, cL duration, bL qualityPreference,
             AH tracks, aL playbackSpeed, bL interactionTick, AH sheet, AH pendingFocus) {

@@ -14,7 +14,7 @@ import app.ui.VideoPlayerImpl;
  * Two small overlay layers. Kind 1, the skip-intro button: it moves playback past the intro (1:30) and marks the
  * intro skipped. Kind 2, the seek bubble: the seconds moved by the last seeks and where playback now is.
  */
-public final class uv implements app.ui.os {
+public final class SmallLayer implements app.ui.os {
     private final int kind;
     private final AH introSkipped;
     private final Registry player;
@@ -22,7 +22,7 @@ public final class uv implements app.ui.os {
     private final cL seekAccumulated;
     private final cL position;
 
-    public uv(aL tint, AH introSkipped, Registry player, Yq focus, int kind) {
+    public SmallLayer(aL tint, AH introSkipped, Registry player, Yq focus, int kind) {
         this.kind = kind;
         this.introSkipped = introSkipped;
         this.player = player;
@@ -31,7 +31,7 @@ public final class uv implements app.ui.os {
         this.position = null;
     }
 
-    public uv(aL red, aL green, cL seekAccumulated, cL position, int kind) {
+    public SmallLayer(aL red, aL green, cL seekAccumulated, cL position, int kind) {
         this.kind = kind;
         this.introSkipped = null;
         this.player = null;
