@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stand-in for the parcel creator of a metadata frame under its letter name (kind 28: PRIV). */
-public final class O0 implements Parcelable.Creator<HO> {
+public final class O0 implements Parcelable.Creator<PrivFrame> {
     private final int kind;
 
     public O0(int kind) {
@@ -12,12 +12,12 @@ public final class O0 implements Parcelable.Creator<HO> {
     }
 
     @Override
-    public HO createFromParcel(Parcel parcel) {
-        return new HO(parcel);
+    public PrivFrame createFromParcel(Parcel parcel) {
+        return new PrivFrame(parcel);
     }
 
     @Override
-    public HO[] newArray(int size) {
-        return new HO[size];
+    public PrivFrame[] newArray(int size) {
+        return new PrivFrame[size];
     }
 }

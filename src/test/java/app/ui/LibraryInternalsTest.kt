@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import x.HO
+import x.PrivFrame
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryInternalsTest {
@@ -116,15 +116,15 @@ class LibraryInternalsTest {
 
     @Test
     fun privFramesAreEqualByOwnerAndData() {
-        val frame = HO("owner", byteArrayOf(1, 2))
-        assertEquals(frame, HO("owner", byteArrayOf(1, 2)))
-        assertEquals(frame.hashCode(), HO("owner", byteArrayOf(1, 2)).hashCode())
-        assertNotEquals(frame, HO("other", byteArrayOf(1, 2)))
-        assertNotEquals(frame, HO("owner", byteArrayOf(1, 3)))
+        val frame = PrivFrame("owner", byteArrayOf(1, 2))
+        assertEquals(frame, PrivFrame("owner", byteArrayOf(1, 2)))
+        assertEquals(frame.hashCode(), PrivFrame("owner", byteArrayOf(1, 2)).hashCode())
+        assertNotEquals(frame, PrivFrame("other", byteArrayOf(1, 2)))
+        assertNotEquals(frame, PrivFrame("owner", byteArrayOf(1, 3)))
         val parcel = Parcel.obtain()
         frame.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
-        assertEquals(frame, HO.CREATOR.createFromParcel(parcel))
+        assertEquals(frame, PrivFrame.CREATOR.createFromParcel(parcel))
     }
 
     @Test

@@ -10,25 +10,25 @@ import java.util.Objects;
  * A frame with id "PRIV" that holds an owner string and a raw byte payload. Equality and hashing
  * cover both fields.
  */
-public final class HO extends Vw {
-    public static final Parcelable.Creator<HO> CREATOR = new O0(28);
-    public final String k;
-    public final byte[] l;
+public final class PrivFrame extends Id3Frame {
+    public static final Parcelable.Creator<PrivFrame> CREATOR = new O0(28);
+    public final String owner;
+    public final byte[] privateData;
 
-    public HO(String owner, byte[] data) {
+    public PrivFrame(String owner, byte[] privateData) {
         super("PRIV");
-        this.k = owner;
-        this.l = data;
+        this.owner = owner;
+        this.privateData = privateData;
     }
 
     /**
      * Reads the owner and then the bytes, the order writeToParcel writes them. Changing one order
      * without the other breaks round-trips.
      */
-    public HO(Parcel parcel) {
+    public PrivFrame(Parcel parcel) {
         super("PRIV");
-        this.k = parcel.readString();
-        this.l = parcel.createByteArray();
+        this.owner = parcel.readString();
+        this.privateData = parcel.createByteArray();
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class HO extends Vw {
         if (this == obj) {
             return true;
         }
-        if (obj != null && HO.class == obj.getClass()) {
-            HO ho = (HO) obj;
-            if (Objects.equals(this.k, ho.k) && Arrays.equals(this.l, ho.l)) {
+        if (obj != null && PrivFrame.class == obj.getClass()) {
+            PrivFrame other = (PrivFrame) obj;
+            if (Objects.equals(this.owner, other.owner) && Arrays.equals(this.privateData, other.privateData)) {
                 return true;
             }
         }
@@ -47,20 +47,20 @@ public final class HO extends Vw {
 
     @Override
     public final int hashCode() {
-        String owner = this.k;
+        String owner = this.owner;
         // Owner and data both null give 527 * 31 = 16337. A null owner counts as 0.
-        return Arrays.hashCode(this.l) + ((527 + (owner != null ? owner.hashCode() : 0)) * 31);
+        return Arrays.hashCode(this.privateData) + ((527 + (owner != null ? owner.hashCode() : 0)) * 31);
     }
 
     @Override
     public final String toString() {
         // Only the id and owner are printed; the byte payload is left out.
-        return this.j + ": owner=" + this.k;
+        return this.id + ": owner=" + this.owner;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.k);
-        parcel.writeByteArray(this.l);
+        parcel.writeString(this.owner);
+        parcel.writeByteArray(this.privateData);
     }
 }

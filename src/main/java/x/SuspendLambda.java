@@ -3,17 +3,17 @@ package x;
 /**
  * c() always reports 2, fixed in the constructor.
  */
-public abstract class HR extends GR implements ss {
-    public final int k;
+public abstract class SuspendLambda extends GR implements ss {
+    public final int arity;
 
-    public HR(ig completion) {
+    public SuspendLambda(ig completion) {
         super(completion);
-        this.k = 2;
+        this.arity = 2;
     }
 
     @Override
     public final int c() {
-        return this.k;
+        return this.arity;
     }
 
     @Override
