@@ -30,7 +30,7 @@ public final class CardComponents {
             composer.updateRememberedValue(source);
         }
         AH focused = Ly.L((iH) source, (je) composer);
-        c9.g(focused.getValue(), (je) composer, new Vs(onFocus, focused, null));
+        c9.g(focused.getValue(), (je) composer, new ButtonFocusEffect(onFocus, focused, null));
         sG modifier = androidx.compose.foundation.a.e(androidx.compose.ui.focus.a.a(a.t(pG.b, 210),
                 navigator.get(focusKey)), (iH) source, onClick);
         Wc policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

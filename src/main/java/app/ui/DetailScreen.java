@@ -11,7 +11,7 @@ public final class DetailScreen {
     }
 
     @SuppressWarnings("unchecked")
-    public static void Show(Series series, RW routes, UiComposer composer) {
+    public static void Show(Series series, BackStack routes, UiComposer composer) {
         je c = (je) composer;
         c.T(0x44657461);
         Object remembered = c.I();

@@ -41,10 +41,10 @@ public abstract class GlassComponents {
         // These locals are read by the functions below: settingsLocal in applyGlassEffect and
         // withReducedMotion, hazeStateLocal and lumaLocal in applyGlassEffect, and
         // contentColorLocal in glassIcon and glassText when their color is defaulted.
-        settingsLocal = k60.p(new vk(2));
-        hazeStateLocal = k60.p(new vk(3));
-        lumaLocal = k60.p(new vk(4));
-        contentColorLocal = k60.p(Zs.j);
+        settingsLocal = k60.p(new GlassLocalDefaults(2));
+        hazeStateLocal = k60.p(new GlassLocalDefaults(3));
+        lumaLocal = k60.p(new GlassLocalDefaults(4));
+        contentColorLocal = k60.p(ContentColorDefault.white);
         localGlassSettings = settingsLocal;
         localBlurState = hazeStateLocal;
         fontFamily = typography;
@@ -267,7 +267,7 @@ public abstract class GlassComponents {
             boolean effectChanged = (dirty & 0x1c00000) == 8388608 | composer.f(focusedState);
             Object effectValue = composer.I();
             if (effectChanged || effectValue == empty) {
-                effectValue = new Vs(navigator2Out, focusedState, null);
+                effectValue = new ButtonFocusEffect(navigator2Out, focusedState, null);
                 composer.c0(effectValue);
             }
             ns focusEffect = (ns) effectValue;
@@ -277,7 +277,7 @@ public abstract class GlassComponents {
             // through withReducedMotion, so the reduce-motion setting applies here.
             NX scale = C4.b(((Boolean) focusedState.getValue()).booleanValue() ? 1.08F : 1.0F,
                     withReducedMotion(Ly.q0(0.7F, 500.0F, null, 4), composer), "btnScale", composer);
-            NX contentColor = aW.a(((Boolean) focusedState.getValue()).booleanValue() ? Cs.c : Kc.c,
+            NX contentColor = aW.a(((Boolean) focusedState.getValue()).booleanValue() ? GlassTheme.focusedContent : Kc.c,
                     withReducedMotion(Ly.s0(160, 0, null, 6), composer), "btnFg", composer);
             composer.T(959175295);
             boolean scaleChanged = composer.f(scale);
@@ -285,7 +285,7 @@ public abstract class GlassComponents {
             // The scale block is rebuilt only when the animated-value holder changes, not on every
             // frame of the animation.
             if (scaleChanged || scaleBlockValue == empty) {
-                scaleBlockValue = new xf(scale, 2);
+                scaleBlockValue = new FocusScaleLayer(scale, 2);
                 composer.c0(scaleBlockValue);
             }
             js scaleBlock = (js) scaleBlockValue;
@@ -295,7 +295,7 @@ public abstract class GlassComponents {
             // fills the shape slot. Passing 0 as `defaults` makes applyGlassEffect use the focus
             // value and styleOut given here.
             sG clickable = androidx.compose.foundation.a.e(applyGlassEffect(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.h(androidx.compose.ui.graphics.a.a(modifierOut,
-                    scaleBlock), size), size, 0.0F, 2), Cs.a, (Boolean) focusedState.getValue(), styleOut, composer,
+                    scaleBlock), size), size, 0.0F, 2), GlassTheme.pill, (Boolean) focusedState.getValue(), styleOut, composer,
                     dirty >> 3 & 0x1c00 | 0x30, 0)
                     .i(actionOut != null ? androidx.compose.ui.focus.a.a(companion, actionOut) : companion),
                     interactionSource, navigator);
@@ -312,7 +312,7 @@ public abstract class GlassComponents {
             }
             Object semanticsValue = composer.I();
             if (descriptionChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new Ms(descriptionOut, 0);
+                semanticsValue = new ButtonSemantics(descriptionOut, 0);
                 composer.c0(semanticsValue);
             }
             js semanticsBlock = (js) semanticsValue;
@@ -348,7 +348,7 @@ public abstract class GlassComponents {
             labelOut = labelValue;
             // Children see the animated content color through contentColorLocal. Any glassIcon or
             // glassText inside with a defaulted color picks it up.
-            k60.d(contentColorLocal.a(kc), Ky.D(567017643, new Ws(specOut, size, labelOut, 0), composer), composer,
+            k60.d(contentColorLocal.a(kc), Ky.D(567017643, new ButtonContent(specOut, size, labelOut, 0), composer), composer,
                     56);
             composer.p(true);
         }
@@ -356,7 +356,7 @@ public abstract class GlassComponents {
         if (scope != null) {
             // The resolved values (label, style, size and so on) are handed on together with the
             // caller's original `changed` and `defaults`.
-            scope.d = new Ns(navigator, modifierOut, labelOut, specOut, styleOut, size, actionOut, navigator2Out,
+            scope.d = new GlassButtonUpdate(navigator, modifierOut, labelOut, specOut, styleOut, size, actionOut, navigator2Out,
                     descriptionOut, changed, defaults);
         }
     }
@@ -469,7 +469,7 @@ public abstract class GlassComponents {
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new Qs(icon, modifierOut, size, tint, changed, defaults);
+            scope.d = new GlassIconUpdate(icon, modifierOut, size, tint, changed, defaults);
         }
     }
 
@@ -552,9 +552,9 @@ public abstract class GlassComponents {
             NX background = aW.a(((Boolean) focusedState.getValue()).booleanValue() ? Kc.b(Kc.c, 0.95F)
                     : selected ? Kc.b(Kc.c, 0.12F) : Kc.f,
                     withReducedMotion(Ly.s0(140, 0, null, 6), composer), "rowBg", composer);
-            long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? Cs.c : Kc.c;
+            long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? GlassTheme.focusedContent : Kc.c;
             sG padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c9.u(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.g(companion,
-                    1.0F), 0.0F, 48, 1), bS.a(Cs.a(cornerRadius, cornerInset))), ((Kc) background.getValue()).a, c9.f)
+                    1.0F), 0.0F, 48, 1), bS.a(GlassTheme.innerRadius(cornerRadius, cornerInset))), ((Kc) background.getValue()).a, c9.f)
                     .i(actionOut != null ? androidx.compose.ui.focus.a.a(companion, actionOut) : companion),
                     interactionSource, navigator), 16, 10);
             v8 verticalAlignment = c1.u;
@@ -578,17 +578,17 @@ public abstract class GlassComponents {
             }
             n1.n(materialized, composer, ae.c);
             Kc kc = new Kc(contentColor);
-            // Children read contentColor through contentColorLocal, so text inside turns Cs.c
+            // Children read contentColor through contentColorLocal, so text inside turns GlassTheme.focusedContent
             // while the row is focused.
             k60.d(contentColorLocal.a(kc),
-                    Ky.D(952659937, new Xs(null, selected, title, subtitleOut, focusedState), composer), composer, 56);
+                    Ky.D(952659937, new GlassRowContent(null, selected, title, subtitleOut, focusedState), composer), composer, 56);
             composer.p(true);
             specOut = null;
             modifierOut = companion;
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new Ps(title, selected, navigator, modifierOut, subtitleOut, specOut, cornerRadius, cornerInset,
+            scope.d = new GlassRowUpdate(title, selected, navigator, modifierOut, subtitleOut, specOut, cornerRadius, cornerInset,
                     actionOut, changed, defaults);
         }
     }
@@ -678,7 +678,7 @@ public abstract class GlassComponents {
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new Us(modifier, titleOut, cornerRadius, padding, sectionContent, changed, defaults);
+            scope.d = new SectionHeaderUpdate(modifier, titleOut, cornerRadius, padding, sectionContent, changed, defaults);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class GlassComponents {
             float rowHeight = 56;
             float rowPadding = 6;
             sG container = androidx.compose.foundation.layout.a.k(applyGlassEffect(androidx.compose.foundation.layout.a.h(companion,
-                    rowHeight), Cs.a, false, null, composer, 48, 6), rowPadding);
+                    rowHeight), GlassTheme.pill, false, null, composer, 48, 6), rowPadding);
             pQ arrangement = M5.a;
             K5 spacing = new K5(4);
             v8 verticalAlignment = c1.u;
@@ -783,7 +783,7 @@ public abstract class GlassComponents {
                 boolean effectChanged = stateChanged | keyHandlerBits == 256 | composer.d(index);
                 Object effectValue = composer.I();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new Ys(keyHandler, index, focusedState, null);
+                    effectValue = new TabFocusEffect(keyHandler, index, focusedState, null);
                     composer.c0(effectValue);
                 }
                 ns focusEffect = (ns) effectValue;
@@ -802,11 +802,11 @@ public abstract class GlassComponents {
                 NX background = aW.a(((Boolean) focusedState.getValue()).booleanValue() ? Kc.b(Kc.c, 0.95F)
                         : isSelected != 0 ? Kc.b(Kc.c, 0.18F) : Kc.f,
                         withReducedMotion(Ly.s0(150, 0, null, 6), composer), "tabBg", composer);
-                long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? Cs.c
+                long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? GlassTheme.focusedContent
                         : Kc.b(Kc.c, isSelected != 0 ? 1.0F : 0.78F);
                 float half = 2;
                 sG tabBackground = androidx.compose.foundation.a.b(c9.u(androidx.compose.foundation.layout.a.h(companion,
-                        rowHeight - rowPadding * half), bS.a(Cs.a(rowHeight / half, rowPadding))),
+                        rowHeight - rowPadding * half), bS.a(GlassTheme.innerRadius(rowHeight / half, rowPadding))),
                         ((Kc) background.getValue()).a, c9.f).i(companion);
                 composer.T(237373142);
                 // The click handler captures index and keyHandler, so it is rebuilt when either
@@ -814,7 +814,7 @@ public abstract class GlassComponents {
                 boolean clickChanged = keyHandlerBits == 256 | composer.d(index);
                 Object clickValue = composer.I();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new Xm(index, keyHandler);
+                    clickValue = new TabClick(index, keyHandler);
                     composer.c0(clickValue);
                 }
                 is onClick = (is) clickValue;
@@ -843,7 +843,7 @@ public abstract class GlassComponents {
                 }
                 n1.n(tabMaterialized, composer, ae.c);
                 Kc kc = new Kc(contentColor);
-                k60.d(contentColorLocal.a(kc), Ky.D(-2096894032, new Tb(1, tabItem), composer), composer, 56);
+                k60.d(contentColorLocal.a(kc), Ky.D(-2096894032, new TabContent(1, tabItem), composer), composer, 56);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -854,7 +854,7 @@ public abstract class GlassComponents {
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new Os(list, selectedIndex, keyHandler, modifierOut, actionOut, tabPadding, changed, defaults);
+            scope.d = new GlassTabRowUpdate(list, selectedIndex, keyHandler, modifierOut, actionOut, tabPadding, changed, defaults);
         }
     }
 
@@ -984,18 +984,18 @@ public abstract class GlassComponents {
             NX background = aW.a(((Boolean) focusedState.getValue()).booleanValue() ? Kc.b(Kc.c, 0.95F)
                     : selected ? Kc.b(Kc.c, 0.16F) : Kc.f,
                     withReducedMotion(Ly.s0(140, 0, null, 6), composer), "inlineBg", composer);
-            long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? Cs.c : Kc.c;
+            long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? GlassTheme.focusedContent : Kc.c;
             composer.T(325696382);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlockValue = composer.I();
             if (scaleChanged || scaleBlockValue == empty) {
-                scaleBlockValue = new xf(scale, 3);
+                scaleBlockValue = new FocusScaleLayer(scale, 3);
                 composer.c0(scaleBlockValue);
             }
             js scaleBlock = (js) scaleBlockValue;
             composer.p(false);
             sG clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c9.u(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.h(androidx.compose.ui.graphics.a.a(modifierOut,
-                    scaleBlock), size), size, 0.0F, 2), Cs.a), ((Kc) background.getValue()).a, c9.f)
+                    scaleBlock), size), size, 0.0F, 2), GlassTheme.pill), ((Kc) background.getValue()).a, c9.f)
                     .i(actionOut != null ? androidx.compose.ui.focus.a.a(companion, actionOut) : companion),
                     interactionSource, navigator);
             composer.T(325708876);
@@ -1010,7 +1010,7 @@ public abstract class GlassComponents {
             }
             Object semanticsValue = composer.I();
             if (descriptionChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new Ms(descriptionOut, 1);
+                semanticsValue = new ButtonSemantics(descriptionOut, 1);
                 composer.c0(semanticsValue);
             }
             js semanticsBlock = (js) semanticsValue;
@@ -1039,13 +1039,13 @@ public abstract class GlassComponents {
             n1.n(materialized, composer, ae.c);
             Kc kc = new Kc(contentColor);
             labelOut = labelValue;
-            k60.d(contentColorLocal.a(kc), Ky.D(133888293, new Ws(specOut, size, labelOut, 1), composer), composer,
+            k60.d(contentColorLocal.a(kc), Ky.D(133888293, new ButtonContent(specOut, size, labelOut, 1), composer), composer,
                     56);
             composer.p(true);
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new Ts(navigator, modifierOut, labelOut, specOut, size, selected, actionOut, descriptionOut,
+            scope.d = new InlineButtonUpdate(navigator, modifierOut, labelOut, specOut, size, selected, actionOut, descriptionOut,
                     changed, defaults);
         }
     }
@@ -1148,7 +1148,7 @@ public abstract class GlassComponents {
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new Rs(text, modifierOut, fontSize, roleOut, color, alpha, maxLines, changed, defaults);
+            scope.d = new GlassTextUpdate(text, modifierOut, fontSize, roleOut, color, alpha, maxLines, changed, defaults);
         }
     }
 
@@ -1182,9 +1182,9 @@ public abstract class GlassComponents {
             if (ordinal != 1) {
                 throw new pd();
             }
-            tint = Kc.b(Cs.b, ((Number) luma.getValue()).floatValue() * 0.3F + 0.48F);
+            tint = Kc.b(GlassTheme.accent, ((Number) luma.getValue()).floatValue() * 0.3F + 0.48F);
         } else {
-            tint = Kc.b(Cs.c, ((Number) luma.getValue()).floatValue() * 0.44F + 0.16F);
+            tint = Kc.b(GlassTheme.focusedContent, ((Number) luma.getValue()).floatValue() * 0.44F + 0.16F);
         }
         // A solid fill is used when blur is disabled or no haze state is provided.
         boolean solid;
@@ -1204,7 +1204,7 @@ public abstract class GlassComponents {
                 ? androidx.compose.foundation.a.b(c9.u(modifier, shape),
                         Kc.b(tint, eJ.f(Kc.d(tint) + 0.5F, 0.84F, 0.94F)), rectangle)
                 : dev.chrisbanes.haze.a.a(c9.u(modifier, shape), hazeState,
-                        new ou(Cs.c, Collections.singletonList(new qu(tint, 3)), 28, 0.04F,
+                        new ou(GlassTheme.focusedContent, Collections.singletonList(new qu(tint, 3)), 28, 0.04F,
                                 new qu(Kc.b(tint, eJ.f(Kc.d(tint) + 0.5F, 0.84F, 0.94F)), 3)));
         composer.T(1125105811);
         // The shape is compared again only when its slot (bits 4-6) is unknown. A slot of 32, the
@@ -1214,7 +1214,7 @@ public abstract class GlassComponents {
         boolean blockChanged = composer.g(solid) | shapeChanged | composer.f(focusProgress);
         Object drawValue = composer.I();
         if (blockChanged || drawValue == ee.a) {
-            drawValue = new Ss(shape, solid, focusProgress);
+            drawValue = new GlassSurfaceContent(shape, solid, focusProgress);
             composer.c0(drawValue);
         }
         js drawBlock = (js) drawValue;

@@ -51,7 +51,7 @@ public final class PromptDialogKt {
                 }
                 GlassComponents.glassText(message, null, dJ.p(16), Pr.n, 0L, 0.85f, 0, inner, 0, 0x52);
                 if (progress != null) {
-                    BoxLayouts.box(a.h(androidx.compose.foundation.a.b(a.g(pG.b, progress), Cs.b, RoundShapes.rounded(3)), 6),
+                    BoxLayouts.box(a.h(androidx.compose.foundation.a.b(a.g(pG.b, progress), GlassTheme.accent, RoundShapes.rounded(3)), 6),
                             inner, 0);
                 }
                 if (confirmText != null) {

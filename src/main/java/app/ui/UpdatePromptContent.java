@@ -3,7 +3,7 @@ package app.ui;
 import com.vxm.movies.MainActivity;
 
 public final class UpdatePromptContent implements ns {
-    public final RW viewModel;
+    public final BackStack viewModel;
     public final MainActivity activity;
     public final DS rootNavController;
     public final AH updateState;
@@ -12,7 +12,7 @@ public final class UpdatePromptContent implements ns {
     public final hg onUpdate;
     public final AppUpdateInstaller updateInstaller;
 
-    public UpdatePromptContent(RW viewModel, MainActivity activity, DS rootNavController, AH updateState, AH exitDialogState, AH updateProgress, hg onUpdate, AppUpdateInstaller updateInstaller) {
+    public UpdatePromptContent(BackStack viewModel, MainActivity activity, DS rootNavController, AH updateState, AH exitDialogState, AH updateProgress, hg onUpdate, AppUpdateInstaller updateInstaller) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.rootNavController = rootNavController;
@@ -57,7 +57,7 @@ public final class UpdatePromptContent implements ns {
             }
             n1.n(boxModifier, composer, ae.c);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            RW viewModel = this.viewModel;
+            BackStack viewModel = this.viewModel;
             Object targetState = Cc.p0(viewModel);
             // Each T(...) group is closed by the next p(false), and the two must stay paired.
             composer.T(1244271439);
@@ -66,12 +66,12 @@ public final class UpdatePromptContent implements ns {
             cc empty = ee.a;
             // The transition spec is rebuilt only when either motion spec changes.
             if (specsChanged || transition == empty) {
-                transition = new Zm(4, enterSpec, exitSpec);
+                transition = new NavTransition(4, enterSpec, exitSpec);
                 composer.c0(transition);
             }
             js transitionSpec = (js) transition;
             composer.p(false);
-            Ky.a(targetState, null, transitionSpec, null, "nav", null, Ky.D(-486729318, new kE(this.rootNavController, viewModel), composer), composer, 1597440);
+            Ky.a(targetState, null, transitionSpec, null, "nav", null, Ky.D(-486729318, new NavContent(this.rootNavController, viewModel), composer), composer, 1597440);
             AH updateState = this.updateState;
             UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
             AH exitDialogState = this.exitDialogState;
@@ -113,14 +113,14 @@ public final class UpdatePromptContent implements ns {
             // The confirm action is rebuilt when updateInfo changes; a changed activity alone
             // keeps the old capture.
             if (updateChanged || confirmAction == empty) {
-                confirmAction = new iE(updateInfo, this.onUpdate, updateProgress, this.updateInstaller, activity, updateState);
+                confirmAction = new UpdateDownload(updateInfo, this.onUpdate, updateProgress, this.updateInstaller, activity, updateState);
                 composer.c0(confirmAction);
             }
             is onConfirm = (is) confirmAction;
             // The dismiss action is created once and never rebuilt.
             Object dismissAction = Z4.e(composer, false, 1244356084);
             if (dismissAction == empty) {
-                dismissAction = new xk(updateState, 7);
+                dismissAction = new DialogDismiss(updateState, 7);
                 composer.c0(dismissAction);
             }
             is onDismiss = (is) dismissAction;
@@ -183,14 +183,14 @@ public final class UpdatePromptContent implements ns {
             Object exitAction = composer.I();
             // The exit action is rebuilt when activity changes.
             if (activityChanged || exitAction == empty) {
-                exitAction = new Dd(5, activity, exitDialogState);
+                exitAction = new ExitAction(5, activity, exitDialogState);
                 composer.c0(exitAction);
             }
             is onExit = (is) exitAction;
             // Like the dismiss action, the stay action is created once.
             Object stayAction = Z4.e(composer, false, 1244376950);
             if (stayAction == empty) {
-                stayAction = new xk(exitDialogState, 8);
+                stayAction = new DialogDismiss(exitDialogState, 8);
                 composer.c0(stayAction);
             }
             is onStay = (is) stayAction;

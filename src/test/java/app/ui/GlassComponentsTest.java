@@ -69,7 +69,7 @@ public class GlassComponentsTest {
         assertSame(label.parent, host.focused());
         assertEquals(1, focuses.get());
         // the focused button shows its content in the dark focused colour
-        assertEquals(Cs.c, ((n10) host.findText("Xem phim").style).color);
+        assertEquals(GlassTheme.focusedContent, ((n10) host.findText("Xem phim").style).color);
     }
 
     @Test
@@ -99,13 +99,13 @@ public class GlassComponentsTest {
             je composer = (je) c;
             k60.d(GlassComponents.contentColorLocal.a(new Kc(RED)), Ky.D(1, (ns) (inner, flags) -> {
                 GlassComponents.glassText("local", null, dJ.p(14), null, 0L, 0.5f, 0, (je) inner, 0, 0x5A);
-                GlassComponents.glassText("given", null, dJ.p(14), null, Cs.b, 0f, 0, (je) inner, 0, 0x6A);
+                GlassComponents.glassText("given", null, dJ.p(14), null, GlassTheme.accent, 0f, 0, (je) inner, 0, 0x6A);
                 return Unit.INSTANCE;
             }, composer), composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals(Kc.b(RED, 0.5f), ((n10) host.findText("local").style).color);
-        assertEquals(Cs.b, ((n10) host.findText("given").style).color);
+        assertEquals(GlassTheme.accent, ((n10) host.findText("given").style).color);
     }
 
     @Test

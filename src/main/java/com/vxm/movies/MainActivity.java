@@ -9,7 +9,7 @@ import app.ui.DS;
 import app.ui.Effects;
 import app.ui.Lambdas;
 import app.ui.MutableStateHolder;
-import app.ui.RW;
+import app.ui.BackStack;
 import app.ui.RenderUtils;
 import app.ui.ScopeHolder;
 import app.ui.UpdateCheck;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * starts at Home. Back pops a route, or on Home opens the exit dialog.
  */
 public class MainActivity extends Activity {
-    public final RW routes = new RW();
+    public final BackStack routes = new BackStack();
     public final MutableStateHolder<Object> updateState = new MutableStateHolder<>(null);
     public final MutableStateHolder<Object> exitDialogState = new MutableStateHolder<>(false);
     public final MutableStateHolder<Object> updateProgress = new MutableStateHolder<>(null);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The restart block of GlassComponents.glassIcon: recomposes it with the same arguments. */
-public final class Qs implements ns {
+public final class GlassIconUpdate implements ns {
     private final xx icon;
     private final sG modifier;
     private final float size;
@@ -11,7 +11,7 @@ public final class Qs implements ns {
     private final int changed;
     private final int defaults;
 
-    public Qs(xx icon, sG modifier, float size, long tint, int changed, int defaults) {
+    public GlassIconUpdate(xx icon, sG modifier, float size, long tint, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.size = size;

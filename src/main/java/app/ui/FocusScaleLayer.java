@@ -4,11 +4,11 @@ import app.stub.LayerScope;
 import kotlin.Unit;
 
 /** The graphics layer of a focused button: scales it by the animated scale. */
-public final class xf implements js {
+public final class FocusScaleLayer implements js {
     private final NX scale;
     private final int kind;
 
-    public xf(NX scale, int kind) {
+    public FocusScaleLayer(NX scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The restart block of GlassComponents.inlineButton: recomposes it with the same arguments. */
-public final class Ts implements ns {
+public final class InlineButtonUpdate implements ns {
     private final is navigator;
     private final sG modifier;
     private final String label;
@@ -15,7 +15,7 @@ public final class Ts implements ns {
     private final int changed;
     private final int defaults;
 
-    public Ts(is navigator, sG modifier, String label, xx glassSpec, float size, boolean selected, Yq action, String contentDescription, int changed, int defaults) {
+    public InlineButtonUpdate(is navigator, sG modifier, String label, xx glassSpec, float size, boolean selected, Yq action, String contentDescription, int changed, int defaults) {
         this.navigator = navigator;
         this.modifier = modifier;
         this.label = label;

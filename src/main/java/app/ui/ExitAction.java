@@ -4,12 +4,12 @@ import com.vxm.movies.MainActivity;
 import kotlin.Unit;
 
 /** "Thoát" (kind 5): closes the exit dialog and finishes the activity. */
-public final class Dd implements is {
+public final class ExitAction implements is {
     private final int kind;
     private final MainActivity activity;
     private final AH exitDialogState;
 
-    public Dd(int kind, MainActivity activity, AH exitDialogState) {
+    public ExitAction(int kind, MainActivity activity, AH exitDialogState) {
         this.kind = kind;
         this.activity = activity;
         this.exitDialogState = exitDialogState;

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** A glass button's focus effect: when it gains focus, it calls the focus callback, if any. */
-public final class Vs implements ns {
+public final class ButtonFocusEffect implements ns {
     private final is onFocus;
     private final AH focused;
 
-    public Vs(is onFocus, AH focused, Object completion) {
+    public ButtonFocusEffect(is onFocus, AH focused, Object completion) {
         this.onFocus = onFocus;
         this.focused = focused;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Defaults of the glass locals: 2 the settings, 3 no haze state, 4 the backdrop luma. */
-public final class vk implements is {
+public final class GlassLocalDefaults implements is {
     private final int kind;
 
-    public vk(int kind) {
+    public GlassLocalDefaults(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** The content of a tab (kind 1): its icon, and its label when it has one. */
-public final class Tb implements ns {
+public final class TabContent implements ns {
     private final int kind;
     private final TabItem tab;
 
-    public Tb(int kind, TabItem tab) {
+    public TabContent(int kind, TabItem tab) {
         this.kind = kind;
         this.tab = tab;
     }

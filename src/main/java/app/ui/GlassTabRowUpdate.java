@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The restart block of GlassComponents.glassTabRow: recomposes it with the same arguments. */
-public final class Os implements ns {
+public final class GlassTabRowUpdate implements ns {
     private final java.util.List list;
     private final int selectedIndex;
     private final js keyHandler;
@@ -13,7 +13,7 @@ public final class Os implements ns {
     private final int changed;
     private final int defaults;
 
-    public Os(java.util.List list, int selectedIndex, js keyHandler, sG modifier, Yq action, float tabPadding, int changed, int defaults) {
+    public GlassTabRowUpdate(java.util.List list, int selectedIndex, js keyHandler, sG modifier, Yq action, float tabPadding, int changed, int defaults) {
         this.list = list;
         this.selectedIndex = selectedIndex;
         this.keyHandler = keyHandler;

@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Unit;
 
 /** The content of a glass button (kind 0) or inline button (kind 1): its icon, then its label. */
-public final class Ws implements ns {
+public final class ButtonContent implements ns {
     private final xx icon;
     private final float size;
     private final String label;
     private final int kind;
 
-    public Ws(xx icon, float size, String label, int kind) {
+    public ButtonContent(xx icon, float size, String label, int kind) {
         this.icon = icon;
         this.size = size;
         this.label = label;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The restart block of GlassComponents.glassRow: recomposes it with the same arguments. */
-public final class Ps implements ns {
+public final class GlassRowUpdate implements ns {
     private final String title;
     private final boolean selected;
     private final is navigator;
@@ -16,7 +16,7 @@ public final class Ps implements ns {
     private final int changed;
     private final int defaults;
 
-    public Ps(String title, boolean selected, is navigator, sG modifier, String subtitle, xx glassSpec, float cornerRadius, float cornerInset, Yq action, int changed, int defaults) {
+    public GlassRowUpdate(String title, boolean selected, is navigator, sG modifier, String subtitle, xx glassSpec, float cornerRadius, float cornerInset, Yq action, int changed, int defaults) {
         this.title = title;
         this.selected = selected;
         this.navigator = navigator;

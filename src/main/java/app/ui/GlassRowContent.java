@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Unit;
 
 /** The content of a glass row: its title, and its subtitle dimmed. */
-public final class Xs implements ns {
+public final class GlassRowContent implements ns {
     private final xx icon;
     private final boolean selected;
     private final String title;
     private final String subtitle;
     private final AH focused;
 
-    public Xs(xx icon, boolean selected, String title, String subtitle, AH focused) {
+    public GlassRowContent(xx icon, boolean selected, String title, String subtitle, AH focused) {
         this.icon = icon;
         this.selected = selected;
         this.title = title;

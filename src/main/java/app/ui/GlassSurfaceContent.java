@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 /** Draws a glass surface's content, then its focus ring by the focus progress, and an edge when blurred. */
-public final class Ss implements js {
+public final class GlassSurfaceContent implements js {
     private final aS shape;
     private final boolean solid;
     private final NX focusProgress;
 
-    public Ss(aS shape, boolean solid, NX focusProgress) {
+    public GlassSurfaceContent(aS shape, boolean solid, NX focusProgress) {
         this.shape = shape;
         this.solid = solid;
         this.focusProgress = focusProgress;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The restart block of GlassComponents.glassSectionHeader: recomposes it with the same arguments. */
-public final class Us implements ns {
+public final class SectionHeaderUpdate implements ns {
     private final sG modifier;
     private final String title;
     private final float cornerRadius;
@@ -12,7 +12,7 @@ public final class Us implements ns {
     private final int changed;
     private final int defaults;
 
-    public Us(sG modifier, String title, float cornerRadius, float padding, Hd sectionContent, int changed, int defaults) {
+    public SectionHeaderUpdate(sG modifier, String title, float cornerRadius, float padding, Hd sectionContent, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.cornerRadius = cornerRadius;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The restart block of GlassComponents.glassText: recomposes it with the same arguments. */
-public final class Rs implements ns {
+public final class GlassTextUpdate implements ns {
     private final String text;
     private final sG modifier;
     private final long fontSize;
@@ -14,7 +14,7 @@ public final class Rs implements ns {
     private final int changed;
     private final int defaults;
 
-    public Rs(String text, sG modifier, long fontSize, Pr textRole, long color, float alpha, int maxLines, int changed, int defaults) {
+    public GlassTextUpdate(String text, sG modifier, long fontSize, Pr textRole, long color, float alpha, int maxLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

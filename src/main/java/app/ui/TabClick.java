@@ -1,11 +1,11 @@
 package app.ui;
 
 /** A tab's click: selects its index. */
-public final class Xm implements is {
+public final class TabClick implements is {
     private final int index;
     private final js onSelect;
 
-    public Xm(int index, js onSelect) {
+    public TabClick(int index, js onSelect) {
         this.index = index;
         this.onSelect = onSelect;
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** The back stack of routes (snapshot state, so the navigation follows it); it starts at Home. */
-public final class RW extends ResultList<Object> {
-    public RW() {
+public final class BackStack extends ResultList<Object> {
+    public BackStack() {
         add(Route.Home.INSTANCE);
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * provider serves, reporting progress, then hands it to the installer, whose checks decide. A failure clears
  * the progress and shows its reason in the panel.
  */
-class iE(
+class UpdateDownload(
     private val info: UpdateInfo?,
     private val scope: hg,
     private val progress: AH<Any?>,

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function4;
  * The navigation's content: the screen of a route, each route keeping its saved state (the home screen's tab,
  * query and focus) while another shows.
  */
-public final class kE implements Function4<Object, Object, Object, Object, Object> {
+public final class NavContent implements Function4<Object, Object, Object, Object, Object> {
     private final DS saveableStates;
-    private final RW routes;
+    private final BackStack routes;
 
-    public kE(DS saveableStates, RW routes) {
+    public NavContent(DS saveableStates, BackStack routes) {
         this.saveableStates = saveableStates;
         this.routes = routes;
     }

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 /** A tab's focus effect: a tab that gains focus is selected. */
-public final class Ys implements ns {
+public final class TabFocusEffect implements ns {
     private final js onSelect;
     private final int index;
     private final AH focused;
 
-    public Ys(js onSelect, int index, AH focused, Object completion) {
+    public TabFocusEffect(js onSelect, int index, AH focused, Object completion) {
         this.onSelect = onSelect;
         this.index = index;
         this.focused = focused;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** The restart block of GlassComponents.glassButton: recomposes it with the same arguments. */
-public final class Ns implements ns {
+public final class GlassButtonUpdate implements ns {
     private final is navigator;
     private final sG modifier;
     private final String label;
@@ -16,7 +16,7 @@ public final class Ns implements ns {
     private final int changed;
     private final int defaults;
 
-    public Ns(is navigator, sG modifier, String label, xx glassSpec, GlassStyle glassStyle, float size, Yq action, is navigator2, String contentDescription, int changed, int defaults) {
+    public GlassButtonUpdate(is navigator, sG modifier, String label, xx glassSpec, GlassStyle glassStyle, float size, Yq action, is navigator2, String contentDescription, int changed, int defaults) {
         this.navigator = navigator;
         this.modifier = modifier;
         this.label = label;
