@@ -4,8 +4,6 @@ package app.ui;
 public final class Colors {
     public static final long black = Kc.b;
     public static final long white = Kc.c;
-    /** The default blend mode, SrcOver. */
-    public static final int defaultMode = 3;
 
     private Colors() {
     }

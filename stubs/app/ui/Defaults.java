@@ -7,7 +7,6 @@ public final class Defaults {
     public static final StatePolicy policy = M5.a;
     public static final Policies startArrangement = M5.b;
     public static final Policies centerArrangement = new Policies("Center");
-    public static final java.util.List ITEMS = java.util.Collections.emptyList();
 
     public static Spacing spacedBy(float spacing) {
         return new Spacing(spacing);

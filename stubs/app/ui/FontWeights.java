@@ -4,7 +4,6 @@ package app.ui;
 public final class FontWeights extends Pr {
     public static final FontWeights regular = new FontWeights(400);
     public static final FontWeights semiBold = new FontWeights(600);
-    public static final FontWeights bold = new FontWeights(700);
 
     private FontWeights(int weight) {
         super(weight);

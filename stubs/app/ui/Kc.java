@@ -10,8 +10,6 @@ public class Kc {
     public static final long b = k60.c(0xFF000000L);
     /** Red */
     public static final long e = k60.c(0xFFFF0000L);
-    /** The default blend mode (SrcOver). */
-    public static final int h = 3;
 
     public final long a;
 

@@ -1,9 +1,7 @@
 package app.ui;
 
-/** Stand-in for the app's logging library (a forest of loggers under Log.BASE): messages go to android's log. */
+/** Stand-in for the app's logging library: messages go to android's log. */
 public final class Log {
-    public static final Logger BASE = new Logger();
-
     private Log() {
     }
 

@@ -44,10 +44,6 @@ object LoadStates {
     @JvmField val LOADING: List<Any?> = emptyList()
 }
 
-object PlayerDefaults {
-    @JvmField val LIST: List<Any?> = emptyList()
-}
-
 /** Util.msToUs under this name. */
 object TimeUnits {
     /** C.TIME_UNSET and C.TIME_END_OF_SOURCE stay as they are. */
@@ -80,9 +76,6 @@ class SourceConfig(@JvmField val uri: Uri, @JvmField val mimeType: String?, drm:
 /** MediaItem under this name. */
 class MediaEntry(@JvmField val mediaId: String, clip: ClipSettings, @JvmField val config: SourceConfig?,
     live: LiveSettings, info: MediaInfo, request: RequestInfo)
-
-/** CueGroup under this name. */
-class CueSet(@JvmField val cues: FixedList)
 
 /** A media source for one item. */
 class PlayableSource(@JvmField val entry: MediaEntry)
@@ -214,11 +207,6 @@ class SubtitleCue(@JvmField val text: CharSequence?)
 
 object CueDefaults {
     @JvmField val empty: List<SubtitleCue> = emptyList()
-}
-
-/** Util.SDK_INT under this name. */
-object MediaLibInfo {
-    @JvmField val sdkInt = android.os.Build.VERSION.SDK_INT
 }
 
 /** TrackSelectionParameters under this name: the preferred audio language. */

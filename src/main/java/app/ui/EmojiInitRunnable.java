@@ -10,13 +10,11 @@ public final class EmojiInitRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            int level = TraceSupport.level;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
             if (EmojiSupport.isConfigured()) {
                 EmojiSupport.get().load();
             }
         } finally {
-            int endLevel = TraceSupport.level;
             Trace.endSection();
         }
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.IL;
 import app.ui.ME;
-import app.ui.aS;
 import app.ui.be;
 import app.ui.hS;
 import app.ui.je;
@@ -68,7 +67,6 @@ public final class EpisodeActions implements os {
             NodeUpdater.set(materialized, composer, setModifier);
             // 1.7777778f is 16/9, so the image box keeps a 16:9 shape.
             sG aspectRatio = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.t(modifier, 128), 1.7777778f);
-            aS brush = Gradients.NONE;
             // The gradient is shifted by offsetX and offsetY and is drawn behind the image.
             // Different offsets move the gradient, not the image.
             sG background = Modifiers.then(aspectRatio, BackgroundModifiers.background(Gradients.offset(this.offsetX, this.offsetY)));

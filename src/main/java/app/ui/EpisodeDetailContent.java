@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -76,7 +75,6 @@ public final class EpisodeDetailContent implements ContentRenderer {
                 composer.N();
             } else {
                 EmptyMarker emptyKey = ComposerKeys.empty;
-                List categories = HomeScreen.categories;
                 bL intState = this.selectedIndex;
                 int selectedTab = intState.k();
                 HomeState homeState = (HomeState) this.onBack;
@@ -217,11 +215,9 @@ public final class EpisodeDetailContent implements ContentRenderer {
             EpisodeDetail episodeDetail2 = (EpisodeDetail) this.detailState.getValue();
             if (episodeDetail2 != null) {
                 composer2.T(-1443946957);
-                SharedPreferences sharedPreferences = WatchHistory.prefs;
                 // Saved progress for this prefsKey and detail; null means nothing from it was
                 // watched.
                 WatchProgress watchProgress = WatchHistory.lastWatched((String) this.prefsKey, episodeDetail2);
-                RowArrangement rowArrangement = Arrangements.start;
                 RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(14), Alignments.rowAlignment, composer2, 54);
                 int rowKeyHash = composer2.P;
                 LocalMap rowLocals = composer2.m();
@@ -384,7 +380,6 @@ public final class EpisodeDetailContent implements ContentRenderer {
                     int firstVisible = lastIndex - 2;
                     ListScrollState listState = ListScrollStates.remember(firstVisible < 0 ? 0 : firstVisible, composer2, 2);
                     ListPadding contentPadding = androidx.compose.foundation.layout.a.a(1, smallGap, edgePadding, smallGap);
-                    RowArrangement listArrangement = Arrangements.start;
                     SpacedArrangement spacing = new SpacedArrangement(itemSpacing);
                     composer2.T(1200437063);
                     // Every value EpisodeListContent captures is compared here. A captured value

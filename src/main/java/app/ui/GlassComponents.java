@@ -726,7 +726,6 @@ public abstract class GlassComponents {
             float rowPadding = 6;
             sG container = androidx.compose.foundation.layout.a.k(applyGlassEffect(androidx.compose.foundation.layout.a.h(companion,
                     rowHeight), GlassTheme.pill, false, null, composer, 48, 6), rowPadding);
-            pQ arrangement = M5.a;
             K5 spacing = new K5(4);
             v8 verticalAlignment = c1.u;
             hS rowPolicy = gS.a(spacing, verticalAlignment, composer, 54);
@@ -822,7 +821,6 @@ public abstract class GlassComponents {
                 // Tabs without a label get a narrower horizontal padding.
                 sG tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(tabBackground,
                         interactionSource, onClick), tabItem.label.length() == 0 ? 12 : tabPadding, 0.0F, 2);
-                pQ tabArrangement = M5.a;
                 hS tabPolicy = gS.a(new K5(8), verticalAlignment, composer, 54);
                 int tabKeyHash = composer.P;
                 IL tabLocalMap = composer.m();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -49,7 +48,6 @@ public abstract class HomeScreen {
 		// recomposition. 599186 is 0x92492, every "unchanged" bit with bit 0 clear. Any other
 		// pattern, or a composer that is not skipping, runs the body.
 		if (($dirty & 0x92493) != 599186 || !$composer.getSkipping()) {
-			SharedPreferences prefs = Store.prefs;
 			ArrayList resume = new ArrayList<>();
 			ListIterator iterator = Store.episodes.listIterator();
 			while (true) {

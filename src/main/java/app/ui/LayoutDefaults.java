@@ -14,7 +14,6 @@ public abstract class LayoutDefaults
     {
         ConversionFunctions toVector = ConversionFunctions.TO_VECTOR;
         ConversionFunctions fromVector = ConversionFunctions.FROM_VECTOR;
-        PairConverter defaults = Converters.DEFAULT;
         DEFAULT_PAIR_CONVERTER = new PairConverter(toVector, fromVector);
         // Both components are 0.01, packed into one long.
         DEFAULT_THRESHOLD = ValueSequence.pack(0.01f, 0.01f);

@@ -10,7 +10,6 @@ public final class LayoutModifierCoordinator extends JI {
 
     static {
         i3 paint = n2.a();
-        int h = Kc.h;
         paint.e(Kc.e);
         paint.k(1.0f);
         paint.l(1);

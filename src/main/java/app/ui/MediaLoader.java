@@ -53,7 +53,6 @@ public final class MediaLoader extends ContinuationBase implements ContentRender
     public final Object invokeSuspend(Object result)
         {
         ResultKt.throwOnFailure(result);
-        List defaults = PlayerDefaults.LIST;
         String mimeType = null;
         // The error is cleared and the state set to LOADING before either branch, so the null-url
         // path also returns with LOADING set.
@@ -67,9 +66,6 @@ public final class MediaLoader extends ContinuationBase implements ContentRender
             impl.checkThread();
             impl.audioFocus.update(1, impl.getPlayWhenReady());
             impl.stopInternal(null);
-            FixedList noCues = FixedList.EMPTY;
-            long positionUs = impl.playbackInfo.positionUs;
-            new CueSet(noCues);
             return Unit.INSTANCE;
             }
 
@@ -212,7 +208,6 @@ public final class MediaLoader extends ContinuationBase implements ContentRender
         // Tell the user where playback resumes when the saved position is past five seconds.
         if (clock.get() > 5000L)
             {
-            Logger logger = Log.BASE;
             // The clock is read again here rather than startMs, so this value is not clamped.
             Log.log("Tiếp tục xem từ ".concat(TimeFormat.formatDuration(clock.get())), Utils.currentThread());
             }

@@ -130,7 +130,6 @@ public final class PlayerControls implements TriFunction {
                 final UiModifier topBarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g(boxScope.a(topAlignment), 1.0F),
                         40, 28);
                 final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                final RowArrangement rowArrangement = Arrangements.ROW_DEFAULT;
                 final float topBarSpacing = 14;
                 final RowPolicy topBarPolicy = RowLayouts.measurePolicy(new SpacedArrangement(topBarSpacing), centerVertically, composer, 54);
                 final int topBarKeyHash = composer.compoundKeyHash;
@@ -311,7 +310,6 @@ public final class PlayerControls implements TriFunction {
                 final ScopeHolder scopeHolder = (ScopeHolder) p1;
                 final ComposeContext composer = (ComposeContext) p2;
                 ((Number) p3).intValue();
-                final List none = Defaults.ITEMS;
                 final MutableStateHolder qualityState = this.qualityState;
                 QualityMode quality = (QualityMode) qualityState.getValue();
                 // Quality falls back from qualityState to fallbackQualityState, then to

@@ -68,7 +68,6 @@ public final class PlayerErrorScreen implements os {
             if (this.embedded) {
                 message = "Ngu\u1ed3n n\u00e0y ch\u1ec9 cung c\u1ea5p tr\u00ecnh ph\u00e1t nh\u00fang (embed), ch\u01b0a c\u00f3 link m3u8 \u0111\u1ec3 ph\u00e1t tr\u1ef1c ti\u1ebfp b\u1eb1ng tr\u00ecnh ph\u00e1t c\u1ee7a app.";
             } else {
-                List speedOptions = PlayerScreens.speedOptions;
                 // A null error leaves codeName null, and it is still passed to Text.concat.
                 PlaybackError error = (PlaybackError) errorState.getValue();
                 String codeName;
@@ -253,7 +252,6 @@ public final class PlayerErrorScreen implements os {
             GlassComponents.glassText(message, androidx.compose.foundation.layout.a.m(modifier, padding, 0.0f, 2), ComposeExtensions.sp(14), null, 0L, 0.8f, 0, composer, 197040, 88);
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
             UiModifier rowModifier = androidx.compose.foundation.layout.a.m(modifier, 6, 0.0f, 2);
-            HorizontalArrangement arrangement = Arrangements.defaultArrangement;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(10), Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();

@@ -210,7 +210,6 @@ public abstract class PlayerScreens {
                 SpinnerSpec spinnerSpec = new SpinnerSpec(spec, 1, 0);
                 Float initialValue = 0.0F;
                 Float targetValue = 360.0F;
-                ValueConverter converter = AnimDefaults.floatConverter;
                 Object animationValue = $composer.rememberedValue();
                 if (animationValue == empty) {
                     // Created once. Later changes to spinnerSpec do not recreate the animation,
@@ -882,7 +881,6 @@ public abstract class PlayerScreens {
                 builder.seekForwardIncrementMs = 10000L;
                 Effects.checkState(!builder.built);
                 builder.built = true;
-                int sdkInt = MediaLibInfo.sdkInt;
                 VideoPlayerImpl newPlayer = new VideoPlayerImpl(builder);
                 // Confirms the call is on the player's application thread before its parameters
                 // are changed.
@@ -1395,7 +1393,6 @@ public abstract class PlayerScreens {
             Effects.launchedEffect(currentTexture, $composer, textureEffect);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.a.f();
-            int colorMode = Colors.defaultMode;
             Modifier background = androidx.compose.foundation.a.c(Theme.scrimColor(), fill);
             $composer.startReplaceableGroup(754161585);
             // The key handler captures plain values such as noStream, showAutoNext and nextIndex.
@@ -1521,14 +1518,12 @@ public abstract class PlayerScreens {
                     $composer.startReplaceableGroup(1050258166);
                     if (cueText != null) {
                         String line = cueText.toString();
-                        int cueColorMode = Colors.defaultMode;
                         Modifier cueModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(base,
                                 Colors.withAlpha(Theme.scrimColor(), 0.62F), CornerShapes.rounded(8)), 14, cuePadding);
                         long textColor = Colors.white;
                         // Font size is 26 times the saved subtitle scale. A scale of 0.8 gives
                         // 20.8.
                         long fontSize = TypeScale.pack(4294967296L, subtitleScale.getFloatValue() * 26);
-                        FontWeights boldWeight = FontWeights.bold;
                         FontWeights weight = Sheets.subtitleFontWeight();
                         AppFontFamily fontFamily = GlassComponents.fontFamily;
                         ShadowSpec shadow = new ShadowSpec(Theme.scrimColor(), StateFactory.offset(0.0F, 2.0F), 6.0F);

@@ -188,7 +188,6 @@ public abstract class RenderUtils {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.VideoLibrary", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Palette.black);
         PathCommands commands = new PathCommands(1);
         // First subpath: an L-shaped frame along the left and bottom edges.

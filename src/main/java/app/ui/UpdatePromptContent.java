@@ -132,7 +132,6 @@ public final class UpdatePromptContent implements ns {
             // Builds the exit icon once and caches it.
             if (exitIcon == null) {
                 wx builder = new wx("AutoMirrored.Rounded.ExitToApp", true);
-                int fillType = f40.a;
                 bX fill = new bX(Kc.b);
                 su path = new su(1);
                 path.r(10.79f, 16.29f);
