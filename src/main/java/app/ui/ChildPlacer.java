@@ -1,10 +1,5 @@
 package app.ui;
 
-import app.ui.cM;
-import app.ui.dM;
-import app.ui.eA;
-import app.ui.u30;
-
 public final class ChildPlacer extends PlacementBase implements KeyHandler {
     public final dM[] placeables;
     public final HorizontalArrangement arrangement;

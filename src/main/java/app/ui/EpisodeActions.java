@@ -1,16 +1,5 @@
 package app.ui;
 
-import app.ui.IL;
-import app.ui.ME;
-import app.ui.be;
-import app.ui.hS;
-import app.ui.je;
-import app.ui.os;
-import app.ui.sG;
-import app.ui.u30;
-import app.ui.v8;
-import app.ui.xx;
-
 public final class EpisodeActions implements os {
     public final float offsetX;
     public final float offsetY;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.ui.eA;
-import app.ui.yy;
-
 public final class OffsetPositionProvider implements PositionProvider {
     public final long offset;
 

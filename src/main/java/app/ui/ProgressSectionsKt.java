@@ -1,13 +1,5 @@
 package app.ui;
 
-import app.ui.IL;
-import app.ui.be;
-import app.ui.hS;
-import app.ui.jJ;
-import app.ui.je;
-import app.ui.sG;
-import app.ui.v8;
-
 public final class ProgressSectionsKt {
     public static final long AccentColor = Composables.Color(4294928640L);
 

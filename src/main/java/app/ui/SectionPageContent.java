@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.ui.u30;
 
 public final class SectionPageContent implements KeyHandler {
     public final EpisodeDetail detail;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.jJ;
-
 public final class StateValueNode extends TransferHelpersKt {
     public final NodeKey key;
     public final ValueState state;
