@@ -52,29 +52,29 @@ public abstract class GlassComponents {
 
     // The player's files call these functions under other names, with the composer under a supertype.
 
-    public static void glassInlineButton(is navigator, sG modifier, String label, xx glassSpec, float size,
+    public static void glassInlineButton(is onClick, sG modifier, String label, xx icon, float size,
             boolean selected, Yq action, String contentDescription, ComposeHost composer, int changed, int defaults) {
-        inlineButton(navigator, modifier, label, glassSpec, size, selected, action, contentDescription, (je) composer,
+        inlineButton(onClick, modifier, label, icon, size, selected, action, contentDescription, (je) composer,
                 changed, defaults);
     }
 
-    public static void roundButton(is navigator, sG modifier, String label, xx glassSpec, float size, boolean selected,
+    public static void roundButton(is onClick, sG modifier, String label, xx icon, float size, boolean selected,
             Yq action, String contentDescription, ComposeHost composer, int changed, int defaults) {
-        inlineButton(navigator, modifier, label, glassSpec, size, selected, action, contentDescription, (je) composer,
+        inlineButton(onClick, modifier, label, icon, size, selected, action, contentDescription, (je) composer,
                 changed, defaults);
     }
 
-    public static void glassIconButton(is navigator, sG modifier, String label, xx glassSpec, GlassStyle glassStyle,
-            float size, Yq action, is navigator2, String contentDescription, ComposeHost composer, int changed,
+    public static void glassIconButton(is onClick, sG modifier, String label, xx icon, GlassStyle glassStyle,
+            float size, Yq action, is onFocus, String contentDescription, ComposeHost composer, int changed,
             int defaults) {
-        glassButton(navigator, modifier, label, glassSpec, glassStyle, size, action, navigator2, contentDescription,
+        glassButton(onClick, modifier, label, icon, glassStyle, size, action, onFocus, contentDescription,
                 (je) composer, changed, defaults);
     }
 
-    public static void iconButton(is navigator, sG modifier, String label, xx glassSpec, GlassStyle glassStyle,
-            float size, Yq action, is navigator2, String contentDescription, ComposeHost composer, int changed,
+    public static void iconButton(is onClick, sG modifier, String label, xx icon, GlassStyle glassStyle,
+            float size, Yq action, is onFocus, String contentDescription, ComposeHost composer, int changed,
             int defaults) {
-        glassButton(navigator, modifier, label, glassSpec, glassStyle, size, action, navigator2, contentDescription,
+        glassButton(onClick, modifier, label, icon, glassStyle, size, action, onFocus, contentDescription,
                 (je) composer, changed, defaults);
     }
 
@@ -109,17 +109,17 @@ public abstract class GlassComponents {
     }
 
     /**
-     * Defaults: label and glassSpec null, glassStyle Regular, size 44, action and navigator2 null,
+     * Defaults: label and icon null, glassStyle Regular, size 44, action and onFocus null,
      * contentDescription the resolved label. The modifier slot is always marked 0x30.
      */
-    public static final void glassButton(is navigator, sG modifier, String label, xx glassSpec, GlassStyle glassStyle,
-            float size, Yq action, is navigator2, String contentDescription, je composer, int changed, int defaults) {
+    public static final void glassButton(is onClick, sG modifier, String label, xx icon, GlassStyle glassStyle,
+            float size, Yq action, is onFocus, String contentDescription, je composer, int changed, int defaults) {
         composer.U(-692066075);
         int dirtyBase;
-        // Slot 0 gets 4 when navigator compares as changed and 2 when it does not. Every later
+        // Slot 0 gets 4 when onClick compares as changed and 2 when it does not. Every later
         // slot uses the same pair shifted left by 3*i, for example 256/128 for the label.
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.h(navigator) ? 4 : 2) | changed;
+            dirtyBase = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -132,16 +132,16 @@ public abstract class GlassComponents {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.f(label) ? 256 : 128;
         }
-        int specDefault = defaults & 8;
-        xx specOut;
-        if (specDefault != 0) {
+        int iconDefault = defaults & 8;
+        xx iconOut;
+        if (iconDefault != 0) {
             dirty |= 0xc00;
-            specOut = glassSpec;
+            iconOut = icon;
         } else if ((changed & 0xc00) == 0) {
-            specOut = glassSpec;
-            dirty |= composer.f(glassSpec) ? 2048 : 1024;
+            iconOut = icon;
+            dirty |= composer.f(icon) ? 2048 : 1024;
         } else {
-            specOut = glassSpec;
+            iconOut = icon;
         }
         int styleDefault = defaults & 0x10;
         GlassStyle styleOut;
@@ -166,11 +166,11 @@ public abstract class GlassComponents {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.f(action) ? 1048576 : 524288;
         }
-        int navigator2Default = defaults & 0x80;
-        if (navigator2Default != 0) {
+        int onFocusDefault = defaults & 0x80;
+        if (onFocusDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(navigator2) ? 8388608 : 4194304;
+            dirty |= composer.h(onFocus) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // A defaulted description is first recorded as 2, but that slot is cleared again
@@ -180,7 +180,7 @@ public abstract class GlassComponents {
         sG modifierOut;
         String labelOut;
         Yq actionOut;
-        is navigator2Out;
+        is onFocusOut;
         String descriptionOut;
         // 0x2492493 keeps bit 0 and the low bit of every three-bit slot. Matching 0x2492492 needs
         // bit 0 clear and every slot at 2 or 3, which means nothing is reported changed. Only then
@@ -190,12 +190,12 @@ public abstract class GlassComponents {
             modifierOut = modifier;
             labelOut = label;
             actionOut = action;
-            navigator2Out = navigator2;
+            onFocusOut = onFocus;
             descriptionOut = contentDescription;
         } else {
             composer.P();
             sG companion = pG.b;
-            xx specValue;
+            xx iconValue;
             String labelValue;
             // With bit 0 of `changed` set and the check failing, the caller's values are kept
             // unresolved. The description slot is still cleared when it was defaulted.
@@ -203,18 +203,18 @@ public abstract class GlassComponents {
                 composer.N();
                 modifierOut = modifier;
                 labelValue = label;
-                specValue = glassSpec;
+                iconValue = icon;
                 descriptionOut = contentDescription;
                 actionOut = action;
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
-                navigator2Out = navigator2;
+                onFocusOut = onFocus;
             } else {
                 if (labelDefault != 0) {
                     labelValue = null;
                 } else {
                     labelValue = label;
                 }
-                specValue = specDefault != 0 ? null : glassSpec;
+                iconValue = iconDefault != 0 ? null : icon;
                 if (styleDefault != 0) {
                     styleOut = GlassStyle.Regular;
                 }
@@ -226,10 +226,10 @@ public abstract class GlassComponents {
                 } else {
                     actionOut = action;
                 }
-                if (navigator2Default != 0) {
-                    navigator2Out = null;
+                if (onFocusDefault != 0) {
+                    onFocusOut = null;
                 } else {
-                    navigator2Out = navigator2;
+                    onFocusOut = onFocus;
                 }
                 // The content description falls back to the label.
                 if ((defaults & 0x100) != 0) {
@@ -261,13 +261,13 @@ public abstract class GlassComponents {
             Boolean focused = (Boolean) focusedState.getValue();
             focused.getClass();
             composer.T(959163841);
-            // 0x1c00000 is navigator2's slot and 8388608 is its "changed" code, 4 << 21. The focus
-            // effect is rebuilt when navigator2 was reported changed or the focus state object
+            // 0x1c00000 is onFocus's slot and 8388608 is its "changed" code, 4 << 21. The focus
+            // effect is rebuilt when onFocus was reported changed or the focus state object
             // itself differs.
             boolean effectChanged = (dirty & 0x1c00000) == 8388608 | composer.f(focusedState);
             Object effectValue = composer.I();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ButtonFocusEffect(navigator2Out, focusedState, null);
+                effectValue = new ButtonFocusEffect(onFocusOut, focusedState, null);
                 composer.c0(effectValue);
             }
             ns focusEffect = (ns) effectValue;
@@ -298,7 +298,7 @@ public abstract class GlassComponents {
                     scaleBlock), size), size, 0.0F, 2), GlassTheme.pill, (Boolean) focusedState.getValue(), styleOut, composer,
                     dirty >> 3 & 0x1c00 | 0x30, 0)
                     .i(actionOut != null ? androidx.compose.ui.focus.a.a(companion, actionOut) : companion),
-                    interactionSource, navigator);
+                    interactionSource, onClick);
             composer.T(959187597);
             int descriptionChanged;
             // The description is compared again only when its slot (bits 25-27) is zero, that is
@@ -344,11 +344,11 @@ public abstract class GlassComponents {
             n1.n(materialized, composer, ae.c);
             long color = ((Kc) contentColor.getValue()).a;
             Kc kc = new Kc(color);
-            specOut = specValue;
+            iconOut = iconValue;
             labelOut = labelValue;
             // Children see the animated content color through contentColorLocal. Any glassIcon or
             // glassText inside with a defaulted color picks it up.
-            k60.d(contentColorLocal.a(kc), Ky.D(567017643, new ButtonContent(specOut, size, labelOut, 0), composer), composer,
+            k60.d(contentColorLocal.a(kc), Ky.D(567017643, new ButtonContent(iconOut, size, labelOut, 0), composer), composer,
                     56);
             composer.p(true);
         }
@@ -356,7 +356,7 @@ public abstract class GlassComponents {
         if (scope != null) {
             // The resolved values (label, style, size and so on) are handed on together with the
             // caller's original `changed` and `defaults`.
-            scope.d = new GlassButtonUpdate(navigator, modifierOut, labelOut, specOut, styleOut, size, actionOut, navigator2Out,
+            scope.d = new GlassButtonUpdate(onClick, modifierOut, labelOut, iconOut, styleOut, size, actionOut, onFocusOut,
                     descriptionOut, changed, defaults);
         }
     }
@@ -474,12 +474,12 @@ public abstract class GlassComponents {
     }
 
     /**
-     * title, selected, navigator, cornerRadius and cornerInset have no defaults. subtitle and
-     * action default to null. The modifier and glassSpec slots are always marked as defaulted
+     * title, selected, onClick, cornerRadius and cornerInset have no defaults. subtitle and
+     * action default to null. The modifier and icon slots are always marked as defaulted
      * (0xc00, 0x30000).
      */
-    public static final void glassRow(String title, boolean selected, is navigator, sG modifier, String subtitle,
-            xx glassSpec, float cornerRadius, float cornerInset, Yq action, je composer, int changed, int defaults) {
+    public static final void glassRow(String title, boolean selected, is onClick, sG modifier, String subtitle,
+            xx icon, float cornerRadius, float cornerInset, Yq action, je composer, int changed, int defaults) {
         composer.U(-578956355);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -491,7 +491,7 @@ public abstract class GlassComponents {
             dirtyBase |= composer.g(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.h(navigator) ? 256 : 128;
+            dirtyBase |= composer.h(onClick) ? 256 : 128;
         }
         int dirty = dirtyBase | 0xc00;
         int subtitleDefault = defaults & 0x10;
@@ -524,12 +524,12 @@ public abstract class GlassComponents {
             actionOut = action;
         }
         sG modifierOut;
-        xx specOut;
+        xx iconOut;
         // Same unchanged test as glassButton: every slot at 2 or 3 and bit 0 clear.
         if ((dirtyAll & 0x2492493) == 38347922 && composer.z()) {
             composer.N();
             modifierOut = modifier;
-            specOut = glassSpec;
+            iconOut = icon;
         } else {
             pG companion = pG.b;
             if (subtitleDefault != 0) {
@@ -556,7 +556,7 @@ public abstract class GlassComponents {
             sG padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c9.u(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.g(companion,
                     1.0F), 0.0F, 48, 1), bS.a(GlassTheme.innerRadius(cornerRadius, cornerInset))), ((Kc) background.getValue()).a, c9.f)
                     .i(actionOut != null ? androidx.compose.ui.focus.a.a(companion, actionOut) : companion),
-                    interactionSource, navigator), 16, 10);
+                    interactionSource, onClick), 16, 10);
             v8 verticalAlignment = c1.u;
             hS rowPolicy = gS.a(M5.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
@@ -583,12 +583,12 @@ public abstract class GlassComponents {
             k60.d(contentColorLocal.a(kc),
                     Ky.D(952659937, new GlassRowContent(null, selected, title, subtitleOut, focusedState), composer), composer, 56);
             composer.p(true);
-            specOut = null;
+            iconOut = null;
             modifierOut = companion;
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new GlassRowUpdate(title, selected, navigator, modifierOut, subtitleOut, specOut, cornerRadius, cornerInset,
+            scope.d = new GlassRowUpdate(title, selected, onClick, modifierOut, subtitleOut, iconOut, cornerRadius, cornerInset,
                     actionOut, changed, defaults);
         }
     }
@@ -857,15 +857,15 @@ public abstract class GlassComponents {
     }
 
     /**
-     * Defaults: label and glassSpec null, size 48, selected false, action null, contentDescription
+     * Defaults: label and icon null, size 48, selected false, action null, contentDescription
      * the resolved label. The modifier slot is always marked 0x30.
      */
-    public static final void inlineButton(is navigator, sG modifier, String label, xx glassSpec, float size,
+    public static final void inlineButton(is onClick, sG modifier, String label, xx icon, float size,
             boolean selected, Yq action, String contentDescription, je composer, int changed, int defaults) {
         composer.U(-618270421);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.h(navigator) ? 4 : 2) | changed;
+            dirtyBase = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -876,16 +876,16 @@ public abstract class GlassComponents {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.f(label) ? 256 : 128;
         }
-        int specDefault = defaults & 8;
-        xx specOut;
-        if (specDefault != 0) {
+        int iconDefault = defaults & 8;
+        xx iconOut;
+        if (iconDefault != 0) {
             dirty |= 0xc00;
-            specOut = glassSpec;
+            iconOut = icon;
         } else if ((changed & 0xc00) == 0) {
-            specOut = glassSpec;
-            dirty |= composer.f(glassSpec) ? 2048 : 1024;
+            iconOut = icon;
+            dirty |= composer.f(icon) ? 2048 : 1024;
         } else {
-            specOut = glassSpec;
+            iconOut = icon;
         }
         int sizeDefault = defaults & 0x10;
         if (sizeDefault != 0) {
@@ -942,8 +942,8 @@ public abstract class GlassComponents {
                 } else {
                     labelValue = label;
                 }
-                if (specDefault != 0) {
-                    specOut = null;
+                if (iconDefault != 0) {
+                    iconOut = null;
                 }
                 if (sizeDefault != 0) {
                     size = 48;
@@ -995,7 +995,7 @@ public abstract class GlassComponents {
             sG clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c9.u(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.h(androidx.compose.ui.graphics.a.a(modifierOut,
                     scaleBlock), size), size, 0.0F, 2), GlassTheme.pill), ((Kc) background.getValue()).a, c9.f)
                     .i(actionOut != null ? androidx.compose.ui.focus.a.a(companion, actionOut) : companion),
-                    interactionSource, navigator);
+                    interactionSource, onClick);
             composer.T(325708876);
             int descriptionChanged;
             // Same rule as glassButton, shifted to bits 22-24. It compares only on an unknown slot
@@ -1037,13 +1037,13 @@ public abstract class GlassComponents {
             n1.n(materialized, composer, ae.c);
             Kc kc = new Kc(contentColor);
             labelOut = labelValue;
-            k60.d(contentColorLocal.a(kc), Ky.D(133888293, new ButtonContent(specOut, size, labelOut, 1), composer), composer,
+            k60.d(contentColorLocal.a(kc), Ky.D(133888293, new ButtonContent(iconOut, size, labelOut, 1), composer), composer,
                     56);
             composer.p(true);
         }
         XP scope = composer.s();
         if (scope != null) {
-            scope.d = new InlineButtonUpdate(navigator, modifierOut, labelOut, specOut, size, selected, actionOut, descriptionOut,
+            scope.d = new InlineButtonUpdate(onClick, modifierOut, labelOut, iconOut, size, selected, actionOut, descriptionOut,
                     changed, defaults);
         }
     }

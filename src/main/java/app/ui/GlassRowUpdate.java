@@ -6,23 +6,23 @@ import kotlin.Unit;
 public final class GlassRowUpdate implements ns {
     private final String title;
     private final boolean selected;
-    private final is navigator;
+    private final is onClick;
     private final sG modifier;
     private final String subtitle;
-    private final xx glassSpec;
+    private final xx icon;
     private final float cornerRadius;
     private final float cornerInset;
     private final Yq action;
     private final int changed;
     private final int defaults;
 
-    public GlassRowUpdate(String title, boolean selected, is navigator, sG modifier, String subtitle, xx glassSpec, float cornerRadius, float cornerInset, Yq action, int changed, int defaults) {
+    public GlassRowUpdate(String title, boolean selected, is onClick, sG modifier, String subtitle, xx icon, float cornerRadius, float cornerInset, Yq action, int changed, int defaults) {
         this.title = title;
         this.selected = selected;
-        this.navigator = navigator;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.subtitle = subtitle;
-        this.glassSpec = glassSpec;
+        this.icon = icon;
         this.cornerRadius = cornerRadius;
         this.cornerInset = cornerInset;
         this.action = action;
@@ -32,7 +32,7 @@ public final class GlassRowUpdate implements ns {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        GlassComponents.glassRow(title, selected, navigator, modifier, subtitle, glassSpec, cornerRadius, cornerInset, action, (je) composer, gJ.z(changed | 1), defaults);
+        GlassComponents.glassRow(title, selected, onClick, modifier, subtitle, icon, cornerRadius, cornerInset, action, (je) composer, gJ.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The restart block of GlassComponents.inlineButton: recomposes it with the same arguments. */
 public final class InlineButtonUpdate implements ns {
-    private final is navigator;
+    private final is onClick;
     private final sG modifier;
     private final String label;
-    private final xx glassSpec;
+    private final xx icon;
     private final float size;
     private final boolean selected;
     private final Yq action;
@@ -15,11 +15,11 @@ public final class InlineButtonUpdate implements ns {
     private final int changed;
     private final int defaults;
 
-    public InlineButtonUpdate(is navigator, sG modifier, String label, xx glassSpec, float size, boolean selected, Yq action, String contentDescription, int changed, int defaults) {
-        this.navigator = navigator;
+    public InlineButtonUpdate(is onClick, sG modifier, String label, xx icon, float size, boolean selected, Yq action, String contentDescription, int changed, int defaults) {
+        this.onClick = onClick;
         this.modifier = modifier;
         this.label = label;
-        this.glassSpec = glassSpec;
+        this.icon = icon;
         this.size = size;
         this.selected = selected;
         this.action = action;
@@ -30,7 +30,7 @@ public final class InlineButtonUpdate implements ns {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        GlassComponents.inlineButton(navigator, modifier, label, glassSpec, size, selected, action, contentDescription, (je) composer, gJ.z(changed | 1), defaults);
+        GlassComponents.inlineButton(onClick, modifier, label, icon, size, selected, action, contentDescription, (je) composer, gJ.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
