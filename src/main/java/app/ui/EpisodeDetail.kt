@@ -6,7 +6,7 @@ package app.ui
  */
 class EpisodeDetail(
     movie: Series,
-    episodes: List<Group2>,
+    episodes: List<EpisodeServer>,
     @JvmField val type: String?,
     category: List<String>,
     country: List<String>,
@@ -14,9 +14,9 @@ class EpisodeDetail(
     actor: String?
 ) {
     @JvmField val series: Series = movie
-    @JvmField val seasons: ArrayList<Group2> = ArrayList(episodes)
-    @JvmField val groups: ArrayList<Group2> = seasons
-    @JvmField val servers: ArrayList<Group2> = seasons
+    @JvmField val seasons: ArrayList<EpisodeServer> = ArrayList(episodes)
+    @JvmField val groups: ArrayList<EpisodeServer> = seasons
+    @JvmField val servers: ArrayList<EpisodeServer> = seasons
     @JvmField val genres: List<String> = category
     @JvmField val countries: List<String> = country
     @JvmField val actors: String? = actor

@@ -73,7 +73,7 @@ class MovieRemoteDataSource(
         // any link, and servers left with no episodes, are dropped.
         val episodes = json.optJSONArray("episodes").toObjectList()
             .map { server ->
-                Group2(
+                EpisodeServer(
                     server_name = server.optString("server_name"),
                     episodes = server.optJSONArray("server_data").toObjectList().map { ep ->
                         Episode(
@@ -119,7 +119,7 @@ class MovieRemoteDataSource(
             movie = movie.toMovieItem(),
             type = categories.getGroupNames("Định dạng").firstOrNull(),
             episodes = movie.optJSONArray("episodes").toItemList().map {
-                Group2(
+                EpisodeServer(
                     server_name = it.optString("server_name"),
                     episodes = it.optJSONArray("items").toItemList().map { item ->
                         Episode(

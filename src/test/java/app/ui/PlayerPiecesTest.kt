@@ -75,7 +75,7 @@ class PlayerPiecesTest {
 
     @Test
     fun episodeRowsShowTheServerMarkTheLastWatchedAndSelectByIndex() {
-        val detail = EpisodeDetail(series, listOf(Group2("Vietsub", episodes.subList(0, 1)), Group2("Thuyết minh", episodes)),
+        val detail = EpisodeDetail(series, listOf(EpisodeServer("Vietsub", episodes.subList(0, 1)), EpisodeServer("Thuyết minh", episodes)),
             "Phim bộ", emptyList(), emptyList(), null, null)
         val last = LastEpisode(series.id, series.title, null, null, 1, 2, "Tập 3", 5_000, 60_000, 3, 1)
         var selected: Any? = null

@@ -1,4 +1,0 @@
-package app.ui
-
-/** One server of a title and the episodes it streams. */
-class Group2(server_name: String, episodes: List<Episode>) : Season(server_name, ArrayList(episodes))
