@@ -4,11 +4,11 @@ package x;
  * kind picks the action: 0 stores a context, 1 installs a block, and any other value attaches the
  * state to the node.
  */
-public final class HY extends Vz implements ns {
+public final class SubcomposeStateSetter extends Vz implements ns {
     public final int kind;
     public final IY state;
 
-    public HY(IY state, int kind) {
+    public SubcomposeStateSetter(IY state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
