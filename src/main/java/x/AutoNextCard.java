@@ -11,6 +11,7 @@ import app.ui.NextEpisodeAction;
 import app.ui.PlayerScreens;
 import app.ui.Series;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The auto-next card: the title's poster, the next episode, "Phát ngay" with the seconds left (goes to it now) and
@@ -57,11 +58,11 @@ public final class AutoNextCard implements app.ui.os {
             @Override
             public Object invoke() {
                 ((MutableStateHolder) cancelled).setValue(true);
-                return u30.a;
+                return Unit.INSTANCE;
             }
         };
         PlayerScreens.PromptDialog(series.backdropUrl != null ? series.backdropUrl : series.posterUrl,
                 nextEpisode.title(), countdown.k(), (Action) focus, playNow, watchToEnd, (ComposerImpl) composer, 0);
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package x;
 import app.ui.BaseModifier;
 import app.ui.ComposerImpl;
 import app.ui.PlayerScreens;
+import kotlin.Unit;
 
 /** The buffering layer: the loading circle (a word instead of the spinner when motion is reduced). */
 public final class BufferingLayer implements app.ui.ns {
@@ -15,6 +16,6 @@ public final class BufferingLayer implements app.ui.ns {
     @Override
     public Object h(Object composer, Object changed) {
         PlayerScreens.LoadingScreen(BaseModifier.INSTANCE, reduceMotion, (ComposerImpl) composer, 6);
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

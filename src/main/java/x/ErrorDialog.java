@@ -11,6 +11,7 @@ import app.ui.MutableStateHolder;
 import app.ui.PlayerErrorScreen;
 import app.ui.Series;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The error dialog: a glass panel with the error row (the message, retry, back, and the next episode when there is
@@ -33,6 +34,6 @@ public final class ErrorDialog implements app.ui.ns {
         GlassComponents.glassPanel(androidx.compose.foundation.layout.a.t(app.ui.BaseModifier.INSTANCE, 560), null, 28, 16,
                 app.ui.Ky.D(0x4572726f, (app.ui.os) (scope, c, flags) -> row.g(app.ui.RowContentScope.INSTANCE, c, flags),
                         (app.ui.je) composer), (ComposerImpl) composer, 0, 2);
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

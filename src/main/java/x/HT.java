@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /**
  * A two-argument lambda that captures millis. The receiver is stored in L$0 before k runs.
  */
@@ -17,7 +19,7 @@ public final class HT extends hZ implements ns {
         KI.r(obj);
         WT state = ((TT) this.L$0).a;
         WT.a(state, state.h, this.$millis, 1);
-        return u30.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class HT extends hZ implements ns {
         // Each call builds a fresh copy through i, so one call's receiver never leaks into
         // another.
         HT ht = (HT) i((TT) obj, (ig) obj2);
-        u30 unit = u30.a;
+        Unit unit = Unit.INSTANCE;
         ht.k(unit);
         return unit;
     }

@@ -18,6 +18,7 @@ import app.ui.TracksGroup;
 import app.ui.VideoPlayerImpl;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The player overlay's control bar: the seek bar (position, buffered, duration) and the buttons. Play/pause,
@@ -92,12 +93,12 @@ public final class PlayerControlBar implements app.ui.os {
         int preference = qualityPreference.k();
         KeyHandler onSeek = target -> {
             ((VideoPlayerImpl) playerImpl).seekTo((Long) target);
-            return u30.a;
+            return Unit.INSTANCE;
         };
         KeyHandler openSheet = tab -> {
             ((MutableStateHolder) sheet).setValue(tab);
             ((MutableStateHolder) pendingFocus).setValue(tab);
-            return u30.a;
+            return Unit.INSTANCE;
         };
         PlayerCommand playPause = new PlayerCommand(0, playerImpl, duration);
         PlayerScreens.PlayerControls((Boolean) isPlaying.getValue(), playbackState.k() == 2, position.k(), duration.k(),
@@ -108,6 +109,6 @@ public final class PlayerControlBar implements app.ui.os {
                 new NextEpisodeAction(nextIndex, playerImpl, streamUrl, series, serverIndex, episode, episodes,
                         (IntStateHolder) currentIndex, (MutableStateHolder) sheet, 0),
                 openSheet, composer, 0, 0);
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

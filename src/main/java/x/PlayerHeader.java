@@ -7,6 +7,7 @@ import app.ui.EpisodeDetail;
 import app.ui.FrameSize;
 import app.ui.PlayerScreens;
 import app.ui.Series;
+import kotlin.Unit;
 
 /**
  * The player overlay's header: the top bar with the title, the episode and server playing (only the server for a
@@ -35,6 +36,6 @@ public final class PlayerHeader implements app.ui.os {
         String subtitle = detail.isSeries() ? episode.title() + " \u00b7 " + server : server;
         PlayerScreens.PlayerTopBar(series.title, subtitle, ((FrameSize) videoSize.getValue()).height,
                 (app.ui.Navigator) onBack, (ComposerImpl) composer, 0);
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

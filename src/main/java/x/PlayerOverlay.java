@@ -8,6 +8,7 @@ import app.ui.EpisodeDetail;
 import app.Navigator;
 import app.Registry;
 import app.ui.Series;
+import kotlin.Unit;
 
 /**
  * Draws a stack of animated layers (header, status, side, seek, auto-next, panel, dialog) from the
@@ -337,6 +338,6 @@ public final class PlayerOverlay implements ns {
                 k60.d(at.d.a(0.35F), Ky.D(641552626, new ErrorDialog(this.serverIndex, this.nextIndex, this.streamUrl, this.episodeList, this.episode, this.nextEpisode, this.player, this.series, this.errorFocus, this.onBack, this.playerError, this.sheetState, this.currentIndex, this.noStream), composer), composer, 56);
             }
         }
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.MutableStateHolder;
 import app.ui.Navigator;
 import app.ui.TypeScale;
 import app.ui.VideoPlayerImpl;
+import kotlin.Unit;
 
 /**
  * Two small overlay layers. Kind 1, the skip-intro button: it moves playback past the intro (1:30) and marks the
@@ -50,7 +51,7 @@ public final class SmallLayer implements app.ui.os {
                 public Object invoke() {
                     ((VideoPlayerImpl) player).seekTo(INTRO_END_MS);
                     ((MutableStateHolder) introSkipped).setValue(true);
-                    return u30.a;
+                    return Unit.INSTANCE;
                 }
             };
             GlassComponents.glassInlineButton(skip, null, "B\u1ecf qua gi\u1edbi thi\u1ec7u", null, 0.0f, true,
@@ -61,7 +62,7 @@ public final class SmallLayer implements app.ui.os {
             GlassComponents.glassText(moved + " \u00b7 " + ComposeUtils.formatDuration(position.k()), null,
                     TypeScale.fontSize(16), null, 0L, 0.0f, 1, composer, 0, 26);
         }
-        return u30.a;
+        return Unit.INSTANCE;
     }
 
     /** Where the skip-intro offer ends: the intro is taken to end there. */

@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action: 0 stores a context, 1 installs a block, and any other value attaches the
  * state to the node.
@@ -21,13 +23,13 @@ public final class SubcomposeStateSetter extends Vz implements ns {
                 pA node = (pA) obj;
                 se context = (se) obj2;
                 this.state.a().k = context;
-                return u30.a;
+                return Unit.INSTANCE;
             case 1:
                 pA node2 = (pA) obj;
                 ns block = (ns) obj2;
                 FA subcompositions = this.state.a();
                 node2.W(new CA(subcompositions, block, subcompositions.y));
-                return u30.a;
+                return Unit.INSTANCE;
             default:
                 pA node3 = (pA) obj;
                 IY passedState = (IY) obj2;
@@ -49,7 +51,7 @@ public final class SubcomposeStateSetter extends Vz implements ns {
                     updated.f(false);
                     pA.Q(updated.j, false, 7);
                 }
-                return u30.a;
+                return Unit.INSTANCE;
         }
     }
 }

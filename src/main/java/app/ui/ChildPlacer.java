@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChildPlacer extends PlacementBase implements KeyHandler {
     public final dM[] placeables;
     public final HorizontalArrangement arrangement;
@@ -35,6 +37,6 @@ public final class ChildPlacer extends PlacementBase implements KeyHandler {
             cM.d(placementScope, placeable, horizontalArrangement.strategy.arrange(0, space, direction), this.offsets[i]);
             i++;
         }
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

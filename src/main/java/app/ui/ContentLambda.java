@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes variant: 0 takes a String value and Kz options for m8.a, 1 takes a K00
  * value and Ax options for Dc.b.
@@ -91,14 +93,14 @@ public final class ContentLambda extends Vz implements ns {
                 int changedFlags = gJ.z(this.changed | 1);
                 int changedFlags1 = gJ.z(this.changed1);
                 m8.a((String) this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, (Kz) this.options, this.actions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onTextLayout, this.interactionSource, this.brush, this.decorationBox, composer, changedFlags, changedFlags1);
-                return u30.a;
+                return Unit.INSTANCE;
             // Any variant but 0 takes this branch and casts value to K00.
             default:
                 ((Number) changedArg).intValue();
                 int otherFlags = gJ.z(this.changed | 1);
                 int otherFlags1 = gJ.z(this.changed1);
                 Dc.b((K00) this.value, this.onValueChange, this.modifier, this.textStyle, this.transformation, this.onTextLayout, this.interactionSource, this.brush, this.enabled, this.maxLines, this.minLines, (Ax) this.options, this.actions, this.readOnly, this.singleLine, this.decorationBox, composer, otherFlags, otherFlags1);
-                return u30.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EpisodeActions implements os {
     public final float offsetX;
     public final float offsetY;
@@ -130,6 +132,6 @@ public final class EpisodeActions implements os {
             GlassComponents.glassInlineButton(this.onShowAll, null, "Xem h\u1ebft t\u1eadp", null, buttonHeight, false, null, null, composer, 24960, 234);
             composer.p(true);
         }
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

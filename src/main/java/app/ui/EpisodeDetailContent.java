@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one of two screens chosen by mode: 0 is the episode detail column, 1 is the content of the
@@ -125,7 +126,7 @@ public final class EpisodeDetailContent implements ContentRenderer {
                     composer.p(false);
                 }
             }
-            return u30.a;
+            return Unit.INSTANCE;
         }
         je composer2 = (je) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
@@ -414,6 +415,6 @@ public final class EpisodeDetailContent implements ContentRenderer {
             }
             composer2.p(true);
         }
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable row body for the player error view: a message, then retry, back and, when present,
@@ -335,6 +336,6 @@ public final class PlayerErrorScreen implements os {
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);
         }
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

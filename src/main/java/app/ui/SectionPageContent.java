@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SectionPageContent implements KeyHandler {
     public final EpisodeDetail detail;
@@ -37,6 +38,6 @@ public final class SectionPageContent implements KeyHandler {
         KeyHandler keyHandler = this.handler;
         ItemContent itemContent = new ItemContent(episodes, currentIndex, keyHandler, lastEpisode, groupIndex, action);
         lazyScope.items(size, null, itemKeys, new ComposeLambda(-1091073711, true, itemContent));
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.vxm.movies.MainActivity;
+import kotlin.Unit;
 
 public final class UpdatePromptContent implements ns {
     public final BackStack viewModel;
@@ -203,6 +204,6 @@ public final class UpdatePromptContent implements ns {
             // Closes the box node opened by W().
             composer.p(true);
         }
-        return u30.a;
+        return Unit.INSTANCE;
     }
 }

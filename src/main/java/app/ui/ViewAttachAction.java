@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ViewAttachAction extends Vz implements js {
     public final int variant;
     public final T40 holder;
@@ -35,16 +37,16 @@ public final class ViewAttachAction extends Vz implements js {
                 if (holder.getView().getParent() != holder) {
                     holder.addView(holder.getView());
                 }
-                return u30.a;
+                return Unit.INSTANCE;
             case 1:
                 Az.e(this.holder, this.layoutNode);
-                return u30.a;
+                return Unit.INSTANCE;
             default:
                 // holder.l must be a T1 here, or the cast throws.
                 T40 detachedHolder = this.holder;
                 Az.e(detachedHolder, this.layoutNode);
                 ((T1) detachedHolder.l).D = true;
-                return u30.a;
+                return Unit.INSTANCE;
         }
     }
 }
