@@ -2,6 +2,7 @@ package x;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for kotlin's SuspendLambda under its letter name: a continuation of its arity; resuming it runs its
@@ -28,7 +29,7 @@ public abstract class hZ implements ig {
     @Override
     public void resumeWith(Object result) {
         Object value = k(result);
-        if (completion != null && value != Yg.COROUTINE_SUSPENDED) {
+        if (completion != null && value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(value);
         }
     }

@@ -1,5 +1,6 @@
 package x;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class HT extends hZ implements ns {
 
     @Override
     public final Object k(Object obj) {
-        KI.r(obj);
+        ResultKt.throwOnFailure(obj);
         WT state = ((TT) this.L$0).a;
         WT.a(state, state.h, this.$millis, 1);
         return Unit.INSTANCE;
