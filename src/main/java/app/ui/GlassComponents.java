@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Glass-styled building blocks: buttons, icons, rows, section headers, tab rows and text. Every
@@ -1173,12 +1174,13 @@ public abstract class GlassComponents {
                 "glassFocus", composer);
         int ordinal = styleValue.ordinal();
         long tint;
-        // Only ordinals 0 and 1 are handled, and any other value throws pd. The tint's second
-        // argument is luma * 0.44 + 0.16 for ordinal 0, giving 0.16 at luma 0 and 0.60 at luma 1.
-        // For ordinal 1 it is luma * 0.3 + 0.48, giving 0.48 to 0.78.
+        // Only ordinals 0 and 1 are handled, and any other value throws
+        // NoWhenBranchMatchedException. The tint's second argument is luma * 0.44 + 0.16 for
+        // ordinal 0, giving 0.16 at luma 0 and 0.60 at luma 1. For ordinal 1 it is luma * 0.3 +
+        // 0.48, giving 0.48 to 0.78.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new pd();
+                throw new NoWhenBranchMatchedException();
             }
             tint = Kc.b(GlassTheme.accent, ((Number) luma.getValue()).floatValue() * 0.3F + 0.48F);
         } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.vxm.movies.MainActivity;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdatePromptContent implements ns {
     public final BackStack viewModel;
@@ -59,7 +60,7 @@ public final class UpdatePromptContent implements ns {
             n1.n(boxModifier, composer, ae.c);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             BackStack viewModel = this.viewModel;
-            Object targetState = Cc.p0(viewModel);
+            Object targetState = CollectionsKt.last(viewModel);
             // Each T(...) group is closed by the next p(false), and the two must stay paired.
             composer.T(1244271439);
             boolean specsChanged = composer.h(enterSpec) | composer.h(exitSpec);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 /**
- * Both fields are final, so c() and getValue() never change after construction.
+ * Both fields are final, so isInitialized() and getValue() never change after construction.
  */
-public final class ValueWrapper implements m30 {
+public final class ValueWrapper implements Lazy {
     public final Object value;
     public final boolean flag;
 
@@ -13,7 +15,7 @@ public final class ValueWrapper implements m30 {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
         return this.flag;
     }
 
