@@ -4,6 +4,7 @@ import com.vxm.movies.MainActivity
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class UpdateDownload(
     private val info: UpdateInfo?,
-    private val scope: hg,
+    private val scope: CoroutineScope,
     private val progress: AH<Any?>,
     private val installer: AppUpdateInstaller,
     private val activity: MainActivity,

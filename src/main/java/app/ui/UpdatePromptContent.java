@@ -3,25 +3,26 @@ package app.ui;
 import com.vxm.movies.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdatePromptContent implements ns {
-    public final BackStack viewModel;
+    public final BackStack backStack;
     public final MainActivity activity;
     public final DS rootNavController;
     public final AH updateState;
     public final AH exitDialogState;
     public final AH updateProgress;
-    public final hg onUpdate;
+    public final CoroutineScope scope;
     public final AppUpdateInstaller updateInstaller;
 
-    public UpdatePromptContent(BackStack viewModel, MainActivity activity, DS rootNavController, AH updateState, AH exitDialogState, AH updateProgress, hg onUpdate, AppUpdateInstaller updateInstaller) {
-        this.viewModel = viewModel;
+    public UpdatePromptContent(BackStack backStack, MainActivity activity, DS rootNavController, AH updateState, AH exitDialogState, AH updateProgress, CoroutineScope scope, AppUpdateInstaller updateInstaller) {
+        this.backStack = backStack;
         this.activity = activity;
         this.rootNavController = rootNavController;
         this.updateState = updateState;
         this.exitDialogState = exitDialogState;
         this.updateProgress = updateProgress;
-        this.onUpdate = onUpdate;
+        this.scope = scope;
         this.updateInstaller = updateInstaller;
     }
 
@@ -59,8 +60,8 @@ public final class UpdatePromptContent implements ns {
             }
             n1.n(boxModifier, composer, ae.c);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            BackStack viewModel = this.viewModel;
-            Object targetState = CollectionsKt.last(viewModel);
+            BackStack backStack = this.backStack;
+            Object targetState = CollectionsKt.last(backStack);
             // Each T(...) group is closed by the next p(false), and the two must stay paired.
             composer.T(1244271439);
             boolean specsChanged = composer.h(enterSpec) | composer.h(exitSpec);
@@ -73,7 +74,7 @@ public final class UpdatePromptContent implements ns {
             }
             js transitionSpec = (js) transition;
             composer.p(false);
-            Ky.a(targetState, null, transitionSpec, null, "nav", null, Ky.D(-486729318, new NavContent(this.rootNavController, viewModel), composer), composer, 1597440);
+            Ky.a(targetState, null, transitionSpec, null, "nav", null, Ky.D(-486729318, new NavContent(this.rootNavController, backStack), composer), composer, 1597440);
             AH updateState = this.updateState;
             UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
             AH exitDialogState = this.exitDialogState;
@@ -115,7 +116,7 @@ public final class UpdatePromptContent implements ns {
             // The confirm action is rebuilt when updateInfo changes; a changed activity alone
             // keeps the old capture.
             if (updateChanged || confirmAction == empty) {
-                confirmAction = new UpdateDownload(updateInfo, this.onUpdate, updateProgress, this.updateInstaller, activity, updateState);
+                confirmAction = new UpdateDownload(updateInfo, this.scope, updateProgress, this.updateInstaller, activity, updateState);
                 composer.c0(confirmAction);
             }
             is onConfirm = (is) confirmAction;
