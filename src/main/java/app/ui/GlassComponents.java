@@ -579,8 +579,8 @@ public abstract class GlassComponents {
             }
             n1.n(materialized, composer, ae.c);
             Kc kc = new Kc(contentColor);
-            // Children read contentColor through contentColorLocal, so text inside turns GlassTheme.focusedContent
-            // while the row is focused.
+            // Children read contentColor through contentColorLocal, so text inside turns
+            // GlassTheme.focusedContent while the row is focused.
             k60.d(contentColorLocal.a(kc),
                     Ky.D(952659937, new GlassRowContent(null, selected, title, subtitleOut, focusedState), composer), composer, 56);
             composer.p(true);
