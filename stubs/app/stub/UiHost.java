@@ -196,11 +196,22 @@ public final class UiHost {
         return focused;
     }
 
-    /** Focusable nodes (those with a click or focusable element), in tree order. */
+    /** Focusable nodes (those with a click or focusable element), in tree order; only the dialog's while one shows. */
     public List<UiNode> focusables() {
         List<UiNode> all = new ArrayList<>();
-        collect(root, all);
+        UiNode dialog = dialog(root);
+        collect(dialog != null ? dialog : root, all);
         return all;
+    }
+
+    /** The last node in tree order marked as a dialog's window ("dialog" element), or null. */
+    private static UiNode dialog(UiNode node) {
+        UiNode found = node.modifier.find("dialog") != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 
     private static void collect(UiNode node, List<UiNode> out) {
@@ -220,8 +231,10 @@ public final class UiHost {
         }
     }
 
+    /** Focuses a node; while a dialog shows, as its own window would, a node outside it is refused. */
     public void focus(UiNode node) {
-        if (node == focused) {
+        UiNode dialog = node == null ? null : dialog(root);
+        if (node == focused || dialog != null && !holds(dialog, node)) {
             return;
         }
         if (focused != null) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The root's dialog: a glass panel over a scrim with an icon, the title, the message, a progress bar while a
  * progress is given, and a button for each text given. Back dismisses it. Focus goes to the confirm button
- * when it is the primary one, else to the dismiss button.
+ * when it is the primary one, else to the dismiss button, and stays in the dialog while it shows.
  */
 public final class PromptDialogKt {
     private PromptDialogKt() {
@@ -34,7 +34,8 @@ public final class PromptDialogKt {
                 }
                 return true;
             };
-            sG scrim = androidx.compose.ui.input.key.a.b(androidx.compose.foundation.a.b(a.c, k60.c(0xB3000000L), c9.f), back);
+            sG scrim = androidx.compose.ui.input.key.a.b(androidx.compose.foundation.a.b(a.c, k60.c(0xB3000000L), c9.f), back)
+                    .with("dialog");
             ME policy = j9.e(c1.o, false);
             composer.W();
             if (composer.O) {

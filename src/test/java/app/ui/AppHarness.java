@@ -25,11 +25,47 @@ final class AppHarness implements AutoCloseable {
         Repository.instance.states.clear();
     }
 
+    /** Starts the app and returns once the start's loads have answered (startAnswered). */
     AppHarness start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = UiHost.of(activity);
         settle();
+        waitForLoad("the home's loads", this::startAnswered);
         return this;
+    }
+
+    /**
+     * Whether the start's loads have answered: each home row shows its cards or has failed; once the home list has
+     * titles, something has taken focus (the hero's play button, or a dialog's button) and the hero (the last watched
+     * title, else the first listed) shows its description (the listed one, else the one its detail brought).
+     */
+    private boolean startAnswered() {
+        if (!MovieSamples.sections.stream()
+                .allMatch(row -> Repository.stateFor(row).error() != null || showsCards(host.root, row.title))) {
+            return false;
+        }
+        SearchState home = Repository.stateFor(MovieSamples.home);
+        if (home.error() == null) {
+            Series hero = WatchHistory.episodes.isEmpty() ? home.results.get(0)
+                    : HomeScreen.toMovieItem(WatchHistory.episodes.get(0));
+            EpisodeDetail detail = Repository.detailCache.get(hero.id);
+            String description = !hero.description.isEmpty() ? hero.description
+                    : detail != null ? detail.series.description : null;
+            return host.focused() != null && description != null && shows(description);
+        }
+        return true;
+    }
+
+    /** Whether the home row under this title (its title's text, then its LazyRow) shows cards. */
+    private static boolean showsCards(UiNode node, String title) {
+        for (int index = 1; index < node.children.size(); index++) {
+            UiNode list = node.children.get(index);
+            if (title.equals(node.children.get(index - 1).text()) && "LazyRow".equals(String.valueOf(list.measurePolicy))
+                    && !list.children.isEmpty()) {
+                return true;
+            }
+        }
+        return node.children.stream().anyMatch(child -> showsCards(child, title));
     }
 
     /** Runs the main looper, with time passing, until the condition holds (or fails after a while). */

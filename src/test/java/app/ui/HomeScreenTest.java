@@ -105,6 +105,11 @@ public class HomeScreenTest {
         app.key(AppHarness.BACK);
         app.waitForText("Thoát Ximao Film?");
         assertEquals("Ở lại", app.host.contentDescription(app.host.focused()));
+        // the D-pad stays in the dialog
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Thoát", app.host.contentDescription(app.host.focused()));
         app.click("Ở lại");
         assertFalse(app.shows("Thoát Ximao Film?"));
         assertFalse(app.activity.isFinishing());

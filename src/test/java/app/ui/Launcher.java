@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import app.stub.UiNode;
 import app.stub.UpdateServer;
 import java.time.Duration;
 import java.util.Set;
@@ -30,8 +29,9 @@ public class Launcher {
                 System.setProperty(UpdateCheck.SERVER_PROPERTY, updates.getDescriptionUrl());
             }
             app.start();
-            app.waitForLoad(update ? "the home's loads and the update check" : "the home's loads",
-                    () -> startAnswered(app, update));
+            if (update) {
+                app.waitForLoad("the update check", () -> app.host.dump().contains("Có bản cập nhật"));
+            }
             System.out.println("== start\n" + app.host.dump());
             for (String step : System.getProperty("keys", "").split(",")) {
                 if (step.isBlank()) {
@@ -58,42 +58,6 @@ public class Launcher {
         } finally {
             System.clearProperty(UpdateCheck.SERVER_PROPERTY);
         }
-    }
-
-    /**
-     * Whether the start's loads have answered: each home row shows its cards or has failed; once the home list has
-     * titles, the hero's play button has taken focus (the update's offer, shown after it, takes it over) and the hero
-     * shows its description (the listed one, else the one its detail brought); with the update stand-in, the check's
-     * offer shows.
-     */
-    private static boolean startAnswered(AppHarness app, boolean update) {
-        if (!MovieSamples.sections.stream()
-                .allMatch(row -> Repository.stateFor(row).error() != null || showsCards(app.host.root, row.title))) {
-            return false;
-        }
-        SearchState home = Repository.stateFor(MovieSamples.home);
-        if (home.error() == null) {
-            Series hero = home.results.get(0);
-            EpisodeDetail detail = Repository.detailCache.get(hero.id);
-            String description = !hero.description.isEmpty() ? hero.description
-                    : detail != null ? detail.series.description : null;
-            if (app.host.focused() == null || description == null || !app.shows(description)) {
-                return false;
-            }
-        }
-        return !update || app.host.dump().contains("Có bản cập nhật");
-    }
-
-    /** Whether the home row under this title (its title's text, then its LazyRow) shows cards. */
-    private static boolean showsCards(UiNode node, String title) {
-        for (int index = 1; index < node.children.size(); index++) {
-            UiNode list = node.children.get(index);
-            if (title.equals(node.children.get(index - 1).text()) && "LazyRow".equals(String.valueOf(list.measurePolicy))
-                    && !list.children.isEmpty()) {
-                return true;
-            }
-        }
-        return node.children.stream().anyMatch(child -> showsCards(child, title));
     }
 
     /**
